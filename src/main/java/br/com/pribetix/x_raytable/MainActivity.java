@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
 
     //---------------------------------------------------------------------------------------------------
 
-    protected void showH(final View view) {
+    public void showH(final View view) {
         // Fills the screen with the values for "H". The view argument is never read, so every
         // value comes from the literals below. tmp_text only carries each literal to its setText
         // call. The order of the steps does not matter because each field is written on its own.
@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
      * Same 27 writes in the same order as showH, with the values for "He". It differs from H in
      * the data only: textViewCrust gets "-" instead of a number.
      */
-    protected void showHe(final View view) {
+    public void showHe(final View view) {
         String tmp_text;
 
         tmp_text = "2";
@@ -289,7 +289,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Same 27 writes as showH, with the values for "Li". As with He, textViewCrust gets "-".
      */
-    protected void showLi(final View view) {
+    public void showLi(final View view) {
         String tmp_text;
 
         tmp_text = "3";
@@ -410,7 +410,7 @@ public class MainActivity extends AppCompatActivity {
      * Same 27 writes as showH, with the values for "Be". textViewCrust again gets "-", and the
      * electron string uses the same bracket form as Li.
      */
-    protected void showBe(final View view) {
+    public void showBe(final View view) {
         String tmp_text;
 
         tmp_text = "4";
