@@ -525,5 +525,6220 @@ public class MainActivity extends AppCompatActivity {
         a_text_viewLg1s.setText(tmp_text, TextView.BufferType.EDITABLE);
     }
 
+    // Element-display handlers: each fills the info text views with one element's
+    // atomic number, symbol, name, physical data and X-ray lines.
+    /**
+     * Shows boron. It writes all 27 info fields, blanks included, because a TextView keeps its
+     * last text. A field this handler skipped would still show the previous element's value, for
+     * example nitrogen's Ka1 after showN. The view argument is not read, so one handler serves any
+     * clicked view.
+     */
+    public void showB(View view) {
+        String tmp_text;
+        TextView tmp_txtView;
+
+        // Every value is a fixed string shown as it stands. Nothing is parsed or formatted, so the
+        // precision shown is the precision typed here.
+        tmp_text = "5";
+        // Each view is looked up again on every call. If the current layout has no view with this
+        // id, findViewById returns null and the setText below throws a NullPointerException. Every
+        // id used here must therefore exist in the layout the activity shows.
+        tmp_txtView = (TextView) findViewById(R.id.textViewZ);
+        // EDITABLE stores the text as an Editable. All fields in all handlers use the same buffer
+        // type.
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "B";
+        tmp_txtView = (TextView) findViewById(R.id.textViewSymbol);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "Boron";
+        tmp_txtView = (TextView) findViewById(R.id.textViewName);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "10.811";
+        tmp_txtView = (TextView) findViewById(R.id.textViewMass);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "2300";
+        tmp_txtView = (TextView) findViewById(R.id.textViewMelting);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "2550";
+        tmp_txtView = (TextView) findViewById(R.id.textViewBoiling);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "2.35";
+        tmp_txtView = (TextView) findViewById(R.id.textViewDensity);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // "-" is shown when the element has no crust value, as for boron and nitrogen. Other
+        // elements show a number here, so the field can hold either form.
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewCrust);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // The year is free text, not a number. showC puts a word in this field.
+        tmp_text = "1808";
+        tmp_txtView = (TextView) findViewById(R.id.textViewYear);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // Superscripts are written inline. "[He]2s22p1" reads as [He] 2s² 2p¹, so the digit after
+        // each orbital letter is its electron count.
+        tmp_text = "[He]2s22p1";
+        tmp_txtView = (TextView) findViewById(R.id.textViewElectron);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // From here to the Lg1 field, an empty string clears the line field. An element with no
+        // value for a line leaves it blank rather than showing "-".
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKbKa);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa2);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKb);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa2);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb2);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLg1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // The eight fields ending in "s" take "-" when empty, not "", unlike the line fields
+        // above. Keep that split per group so blanks look the same for every element.
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa2s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKbs);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa2s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb2s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLg1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * Shows carbon. It writes the same 27 fields in the same order as showB, so carbon's values
+     * fully replace whatever element was shown before.
+     */
+    public void showC(View view) {
+        String tmp_text;
+        TextView tmp_txtView;
+
+        tmp_text = "6";
+        tmp_txtView = (TextView) findViewById(R.id.textViewZ);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "C";
+        tmp_txtView = (TextView) findViewById(R.id.textViewSymbol);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "Carbon";
+        tmp_txtView = (TextView) findViewById(R.id.textViewName);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "12.0107";
+        tmp_txtView = (TextView) findViewById(R.id.textViewMass);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "3500";
+        tmp_txtView = (TextView) findViewById(R.id.textViewMelting);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "4827";
+        tmp_txtView = (TextView) findViewById(R.id.textViewBoiling);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "2.27";
+        tmp_txtView = (TextView) findViewById(R.id.textViewDensity);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // Carbon does have a crust value, so this field holds a number, where boron and nitrogen
+        // hold "-".
+        tmp_text = "0.094";
+        tmp_txtView = (TextView) findViewById(R.id.textViewCrust);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // A word is allowed in the year field. Any code that reads this view back must not assume
+        // it parses as an integer.
+        tmp_text = "ancient";
+        tmp_txtView = (TextView) findViewById(R.id.textViewYear);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // Reads as [He] 2s² 2p², with superscripts written inline as in showB.
+        tmp_text = "[He]2s22p2";
+        tmp_txtView = (TextView) findViewById(R.id.textViewElectron);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKbKa);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa2);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKb);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa2);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb2);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLg1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa2s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKbs);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa2s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb2s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLg1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * Shows nitrogen. It writes all 27 fields like the other handlers. This is the first of these
+     * handlers to fill a line field, so every other handler must still clear that field.
+     */
+    public void showN(View view) {
+        String tmp_text;
+        TextView tmp_txtView;
+
+        tmp_text = "7";
+        tmp_txtView = (TextView) findViewById(R.id.textViewZ);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "N";
+        tmp_txtView = (TextView) findViewById(R.id.textViewSymbol);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "Nitrogen";
+        tmp_txtView = (TextView) findViewById(R.id.textViewName);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "14.0067";
+        tmp_txtView = (TextView) findViewById(R.id.textViewMass);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // A leading minus is part of the text, so "-210" displays as a negative value. A lone "-"
+        // means no value, as in the crust field below.
+        tmp_text = "-210";
+        tmp_txtView = (TextView) findViewById(R.id.textViewMelting);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-196";
+        tmp_txtView = (TextView) findViewById(R.id.textViewBoiling);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "1.251";
+        tmp_txtView = (TextView) findViewById(R.id.textViewDensity);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // Nitrogen has no crust value here, so "-" matches boron's convention.
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewCrust);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "1772";
+        tmp_txtView = (TextView) findViewById(R.id.textViewYear);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "[He]2s22p3";
+        tmp_txtView = (TextView) findViewById(R.id.textViewElectron);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKbKa);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // Ka1 is the only line value nitrogen fills. Ka2, Kb and the L lines stay blank. showB and
+        // showC clear this field with "", which is why they write it even though they have no
+        // value of their own.
+        tmp_text = "392.4";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // The remaining line fields are cleared, not skipped. Otherwise a future element that
+        // fills them would leave stale text behind when nitrogen is shown.
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa2);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKb);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa2);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb2);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLg1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // The "s" fields stay "-" even though Ka1 has a value. Filling a line field does not
+        // change the field ending in "s" in these handlers.
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa2s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKbs);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa2s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb2s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLg1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+    }
+    /**
+     * Shows oxygen. It follows the same 27-field pattern and order as the other handlers, so
+     * switching between any two of them leaves no leftovers.
+     */
+    public void showO(View view) {
+        String tmp_text;
+        TextView tmp_txtView;
+
+        tmp_text = "8";
+        tmp_txtView = (TextView) findViewById(R.id.textViewZ);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "O";
+        tmp_txtView = (TextView) findViewById(R.id.textViewSymbol);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "Oxygen";
+        tmp_txtView = (TextView) findViewById(R.id.textViewName);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "15.9994";
+        tmp_txtView = (TextView) findViewById(R.id.textViewMass);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // Both melting and boiling are negative strings here, written with a minus sign the same
+        // way as in showN.
+        tmp_text = "-218";
+        tmp_txtView = (TextView) findViewById(R.id.textViewMelting);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-183";
+        tmp_txtView = (TextView) findViewById(R.id.textViewBoiling);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "1.14";
+        tmp_txtView = (TextView) findViewById(R.id.textViewDensity);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // Oxygen's crust value is a number, as with carbon. Only boron and nitrogen use "-" in
+        // this field.
+        tmp_text = "46.71";
+        tmp_txtView = (TextView) findViewById(R.id.textViewCrust);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "1774";
+        tmp_txtView = (TextView) findViewById(R.id.textViewYear);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "[He]2s22p4";
+        tmp_txtView = (TextView) findViewById(R.id.textViewElectron);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKbKa);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // As with nitrogen, only Ka1 is filled. Every handler that has no Ka1 value must still
+        // write "" to this field.
+        tmp_text = "524.9";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa2);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKb);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa2);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb2);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLg1);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // The "s" group again gets "-" for all eight fields, matching every other handler, so this
+        // column looks the same whichever element is shown.
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKa2s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewKbs);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLa2s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLb2s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        tmp_txtView = (TextView) findViewById(R.id.textViewLg1s);
+        tmp_txtView.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+    // Click handlers that fill the element detail views with data for one chemical element each.
+    /**
+     * Each handler rewrites all 27 detail views, including the ones it has no data for, so nothing
+     * from the element shown before stays on screen. A new handler must set this same full list.
+     * The clicked view argument is not read, so the output is the same whichever view triggered
+     * the call.
+     */
+    public void showF(View view) {
+        String num = "9";
+        // The view is looked up again on every click. findViewById yields null when the current
+        // content view lacks the id, and setText would then throw. The layout must hold every one
+        // of these ids as a TextView before any handler runs.
+        TextView t = (TextView) findViewById(R.id.textViewZ);
+        // BufferType.EDITABLE makes the view keep its text as an Editable, which getEditableText()
+        // then returns. With the default buffer type, that call returns null.
+        t.setText(num, TextView.BufferType.EDITABLE);
+
+        String symb = "F";
+        TextView s = (TextView) findViewById(R.id.textViewSymbol);
+        s.setText(symb, TextView.BufferType.EDITABLE);
+
+        String name = "Fluorine";
+        TextView n = (TextView) findViewById(R.id.textViewName);
+        n.setText(name, TextView.BufferType.EDITABLE);
+
+        // The mass is shown exactly as written, with no rounding, so the number of digits differs
+        // per element (18.998403 here, 20.1797 for neon).
+        String mass = "18.998403";
+        TextView m = (TextView) findViewById(R.id.textViewMass);
+        m.setText(mass, TextView.BufferType.EDITABLE);
+
+        // A leading minus followed by digits is a negative value, while a lone "-" in other views
+        // means no value. Anything reading these texts back must tell the two apart.
+        String melting = "-220";
+        TextView ml = (TextView) findViewById(R.id.textViewMelting);
+        ml.setText(melting, TextView.BufferType.EDITABLE);
+
+        String boiling = "-188";
+        TextView bo = (TextView) findViewById(R.id.textViewBoiling);
+        bo.setText(boiling, TextView.BufferType.EDITABLE);
+
+        String density = "1.696";
+        TextView d = (TextView) findViewById(R.id.textViewDensity);
+        d.setText(density, TextView.BufferType.EDITABLE);
+
+        String crust = "0.029";
+        TextView cr = (TextView) findViewById(R.id.textViewCrust);
+        cr.setText(crust, TextView.BufferType.EDITABLE);
+
+        String year = "1886";
+        TextView y = (TextView) findViewById(R.id.textViewYear);
+        y.setText(year, TextView.BufferType.EDITABLE);
+
+        // The digits after each subshell letter are its electron count, written inline rather than
+        // as superscripts. [He] holds 2, 2s2 adds 2 and 2p5 adds 5, giving 9 in all, which matches
+        // num. The other handlers keep the same sum: Ne 2+2+6=10, Na 10+1=11, Mg 10+2=12.
+        String electron = "[He]2s22p5";
+        TextView e = (TextView) findViewById(R.id.textViewElectron);
+        e.setText(electron, TextView.BufferType.EDITABLE);
+
+        // The KbKa view gets a literal rather than a value worked out from ka1 and kb, so editing
+        // those two leaves it unchanged.
+        String kbka = "";
+        TextView kaA = (TextView) findViewById(R.id.textViewKbKa);
+        kaA.setText(kbka, TextView.BufferType.EDITABLE);
+        String ka1 = "676.8";
+        TextView ka1t = (TextView) findViewById(R.id.textViewKa1);
+        ka1t.setText(ka1, TextView.BufferType.EDITABLE);
+        // An empty string blanks a line view that has no entry for this element. The views whose
+        // ids end in "s" get "-" below instead.
+        String ka2 = "";
+        TextView ka2t = (TextView) findViewById(R.id.textViewKa2);
+        ka2t.setText(ka2, TextView.BufferType.EDITABLE);
+        String kb = "";
+        TextView kbt = (TextView) findViewById(R.id.textViewKb);
+        kbt.setText(kb, TextView.BufferType.EDITABLE);
+        String la1 = "";
+        TextView la1t = (TextView) findViewById(R.id.textViewLa1);
+        la1t.setText(la1, TextView.BufferType.EDITABLE);
+        String la2 = "";
+        TextView la2t = (TextView) findViewById(R.id.textViewLa2);
+        la2t.setText(la2, TextView.BufferType.EDITABLE);
+        String lb1 = "";
+        TextView lb1t = (TextView) findViewById(R.id.textViewLb1);
+        lb1t.setText(lb1, TextView.BufferType.EDITABLE);
+        String lb2 = "";
+        TextView lb2t = (TextView) findViewById(R.id.textViewLb2);
+        lb2t.setText(lb2, TextView.BufferType.EDITABLE);
+        String lg1 = "";
+        TextView ly1t = (TextView) findViewById(R.id.textViewLg1);
+        ly1t.setText(lg1, TextView.BufferType.EDITABLE);
+
+        // Every handler writes "-" to all eight of these views, so none of them varies between
+        // elements.
+        String ka1s = "-";
+        TextView ka1st = (TextView) findViewById(R.id.textViewKa1s);
+        ka1st.setText(ka1s, TextView.BufferType.EDITABLE);
+        String ka2s = "-";
+        TextView ka2st = (TextView) findViewById(R.id.textViewKa2s);
+        ka2st.setText(ka2s, TextView.BufferType.EDITABLE);
+        String kbs = "-";
+        TextView kbst = (TextView) findViewById(R.id.textViewKbs);
+        kbst.setText(kbs, TextView.BufferType.EDITABLE);
+        String la1s = "-";
+        TextView la1st = (TextView) findViewById(R.id.textViewLa1s);
+        la1st.setText(la1s, TextView.BufferType.EDITABLE);
+        String la2s = "-";
+        TextView la2st = (TextView) findViewById(R.id.textViewLa2s);
+        la2st.setText(la2s, TextView.BufferType.EDITABLE);
+        String lb1s = "-";
+        TextView lb1st = (TextView) findViewById(R.id.textViewLb1s);
+        lb1st.setText(lb1s, TextView.BufferType.EDITABLE);
+        String lb2s = "-";
+        TextView lb2st = (TextView) findViewById(R.id.textViewLb2s);
+        lb2st.setText(lb2s, TextView.BufferType.EDITABLE);
+        String lg1s = "-";
+        TextView lg1st = (TextView) findViewById(R.id.textViewLg1s);
+        lg1st.setText(lg1s, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * This follows the same sequence of views as showF and only the literals differ. Adding or
+     * removing a view means changing all four handlers alike.
+     */
+    public void showNe(View view) {
+        String num = "10";
+        TextView t = (TextView) findViewById(R.id.textViewZ);
+        t.setText(num, TextView.BufferType.EDITABLE);
+
+        String symb = "Ne";
+        TextView s = (TextView) findViewById(R.id.textViewSymbol);
+        s.setText(symb, TextView.BufferType.EDITABLE);
+
+        String name = "Neon";
+        TextView n = (TextView) findViewById(R.id.textViewName);
+        n.setText(name, TextView.BufferType.EDITABLE);
+
+        String mass = "20.1797";
+        TextView m = (TextView) findViewById(R.id.textViewMass);
+        m.setText(mass, TextView.BufferType.EDITABLE);
+
+        String melting = "-249";
+        TextView ml = (TextView) findViewById(R.id.textViewMelting);
+        ml.setText(melting, TextView.BufferType.EDITABLE);
+
+        String boiling = "-246";
+        TextView bo = (TextView) findViewById(R.id.textViewBoiling);
+        bo.setText(boiling, TextView.BufferType.EDITABLE);
+
+        String density = "0.901";
+        TextView d = (TextView) findViewById(R.id.textViewDensity);
+        d.setText(density, TextView.BufferType.EDITABLE);
+
+        // Neon's crust value uses "-" rather than an empty string, so the view shows a dash
+        // instead of going blank.
+        String crust = "-";
+        TextView cr = (TextView) findViewById(R.id.textViewCrust);
+        cr.setText(crust, TextView.BufferType.EDITABLE);
+
+        String year = "1898";
+        TextView y = (TextView) findViewById(R.id.textViewYear);
+        y.setText(year, TextView.BufferType.EDITABLE);
+
+        String electron = "[He]2s22p6";
+        TextView e = (TextView) findViewById(R.id.textViewElectron);
+        e.setText(electron, TextView.BufferType.EDITABLE);
+
+        String kbka = "";
+        TextView kaA = (TextView) findViewById(R.id.textViewKbKa);
+        kaA.setText(kbka, TextView.BufferType.EDITABLE);
+        String ka1 = "848.6";
+        TextView ka1t = (TextView) findViewById(R.id.textViewKa1);
+        ka1t.setText(ka1, TextView.BufferType.EDITABLE);
+        // Ka2 repeats the Ka1 text, so both views read 848.6. Fluorine instead leaves Ka2 blank.
+        String ka2 = "848.6";
+        TextView ka2t = (TextView) findViewById(R.id.textViewKa2);
+        ka2t.setText(ka2, TextView.BufferType.EDITABLE);
+        String kb = "";
+        TextView kbt = (TextView) findViewById(R.id.textViewKb);
+        kbt.setText(kb, TextView.BufferType.EDITABLE);
+        String la1 = "";
+        TextView la1t = (TextView) findViewById(R.id.textViewLa1);
+        la1t.setText(la1, TextView.BufferType.EDITABLE);
+        String la2 = "";
+        TextView la2t = (TextView) findViewById(R.id.textViewLa2);
+        la2t.setText(la2, TextView.BufferType.EDITABLE);
+        String lb1 = "";
+        TextView lb1t = (TextView) findViewById(R.id.textViewLb1);
+        lb1t.setText(lb1, TextView.BufferType.EDITABLE);
+        String lb2 = "";
+        TextView lb2t = (TextView) findViewById(R.id.textViewLb2);
+        lb2t.setText(lb2, TextView.BufferType.EDITABLE);
+        String lg1 = "";
+        TextView ly1t = (TextView) findViewById(R.id.textViewLg1);
+        ly1t.setText(lg1, TextView.BufferType.EDITABLE);
+
+        String ka1s = "-";
+        TextView ka1st = (TextView) findViewById(R.id.textViewKa1s);
+        ka1st.setText(ka1s, TextView.BufferType.EDITABLE);
+        String ka2s = "-";
+        TextView ka2st = (TextView) findViewById(R.id.textViewKa2s);
+        ka2st.setText(ka2s, TextView.BufferType.EDITABLE);
+        String kbs = "-";
+        TextView kbst = (TextView) findViewById(R.id.textViewKbs);
+        kbst.setText(kbs, TextView.BufferType.EDITABLE);
+        String la1s = "-";
+        TextView la1st = (TextView) findViewById(R.id.textViewLa1s);
+        la1st.setText(la1s, TextView.BufferType.EDITABLE);
+        String la2s = "-";
+        TextView la2st = (TextView) findViewById(R.id.textViewLa2s);
+        la2st.setText(la2s, TextView.BufferType.EDITABLE);
+        String lb1s = "-";
+        TextView lb1st = (TextView) findViewById(R.id.textViewLb1s);
+        lb1st.setText(lb1s, TextView.BufferType.EDITABLE);
+        String lb2s = "-";
+        TextView lb2st = (TextView) findViewById(R.id.textViewLb2s);
+        lb2st.setText(lb2s, TextView.BufferType.EDITABLE);
+        String lg1s = "-";
+        TextView lg1st = (TextView) findViewById(R.id.textViewLg1s);
+        lg1st.setText(lg1s, TextView.BufferType.EDITABLE);
+    }
+
+    public void showNa(View view) {
+        String num = "11";
+        TextView t = (TextView) findViewById(R.id.textViewZ);
+        t.setText(num, TextView.BufferType.EDITABLE);
+
+        String symb = "Na";
+        TextView s = (TextView) findViewById(R.id.textViewSymbol);
+        s.setText(symb, TextView.BufferType.EDITABLE);
+
+        String name = "Sodium";
+        TextView n = (TextView) findViewById(R.id.textViewName);
+        n.setText(name, TextView.BufferType.EDITABLE);
+
+        String mass = "22.98977";
+        TextView m = (TextView) findViewById(R.id.textViewMass);
+        m.setText(mass, TextView.BufferType.EDITABLE);
+
+        String melting = "98";
+        TextView ml = (TextView) findViewById(R.id.textViewMelting);
+        ml.setText(melting, TextView.BufferType.EDITABLE);
+
+        String boiling = "883";
+        TextView bo = (TextView) findViewById(R.id.textViewBoiling);
+        bo.setText(boiling, TextView.BufferType.EDITABLE);
+
+        String density = "0.97";
+        TextView d = (TextView) findViewById(R.id.textViewDensity);
+        d.setText(density, TextView.BufferType.EDITABLE);
+
+        String crust = "2.75";
+        TextView cr = (TextView) findViewById(R.id.textViewCrust);
+        cr.setText(crust, TextView.BufferType.EDITABLE);
+
+        String year = "1807";
+        TextView y = (TextView) findViewById(R.id.textViewYear);
+        y.setText(year, TextView.BufferType.EDITABLE);
+
+        String electron = "[Ne]3s1";
+        TextView e = (TextView) findViewById(R.id.textViewElectron);
+        e.setText(electron, TextView.BufferType.EDITABLE);
+
+        String kbka = "";
+        TextView kaA = (TextView) findViewById(R.id.textViewKbKa);
+        kaA.setText(kbka, TextView.BufferType.EDITABLE);
+        String ka1 = "1041";
+        TextView ka1t = (TextView) findViewById(R.id.textViewKa1);
+        ka1t.setText(ka1, TextView.BufferType.EDITABLE);
+        String ka2 = "1041";
+        TextView ka2t = (TextView) findViewById(R.id.textViewKa2);
+        ka2t.setText(ka2, TextView.BufferType.EDITABLE);
+        // Sodium is the first element here with a Kb entry; for fluorine and neon that view is
+        // blanked.
+        String kb = "1071.1";
+        TextView kbt = (TextView) findViewById(R.id.textViewKb);
+        kbt.setText(kb, TextView.BufferType.EDITABLE);
+        String la1 = "";
+        TextView la1t = (TextView) findViewById(R.id.textViewLa1);
+        la1t.setText(la1, TextView.BufferType.EDITABLE);
+        String la2 = "";
+        TextView la2t = (TextView) findViewById(R.id.textViewLa2);
+        la2t.setText(la2, TextView.BufferType.EDITABLE);
+        String lb1 = "";
+        TextView lb1t = (TextView) findViewById(R.id.textViewLb1);
+        lb1t.setText(lb1, TextView.BufferType.EDITABLE);
+        String lb2 = "";
+        TextView lb2t = (TextView) findViewById(R.id.textViewLb2);
+        lb2t.setText(lb2, TextView.BufferType.EDITABLE);
+        String lg1 = "";
+        TextView ly1t = (TextView) findViewById(R.id.textViewLg1);
+        ly1t.setText(lg1, TextView.BufferType.EDITABLE);
+
+        String ka1s = "-";
+        TextView ka1st = (TextView) findViewById(R.id.textViewKa1s);
+        ka1st.setText(ka1s, TextView.BufferType.EDITABLE);
+        String ka2s = "-";
+        TextView ka2st = (TextView) findViewById(R.id.textViewKa2s);
+        ka2st.setText(ka2s, TextView.BufferType.EDITABLE);
+        String kbs = "-";
+        TextView kbst = (TextView) findViewById(R.id.textViewKbs);
+        kbst.setText(kbs, TextView.BufferType.EDITABLE);
+        String la1s = "-";
+        TextView la1st = (TextView) findViewById(R.id.textViewLa1s);
+        la1st.setText(la1s, TextView.BufferType.EDITABLE);
+        String la2s = "-";
+        TextView la2st = (TextView) findViewById(R.id.textViewLa2s);
+        la2st.setText(la2s, TextView.BufferType.EDITABLE);
+        String lb1s = "-";
+        TextView lb1st = (TextView) findViewById(R.id.textViewLb1s);
+        lb1st.setText(lb1s, TextView.BufferType.EDITABLE);
+        String lb2s = "-";
+        TextView lb2st = (TextView) findViewById(R.id.textViewLb2s);
+        lb2st.setText(lb2s, TextView.BufferType.EDITABLE);
+        String lg1s = "-";
+        TextView lg1st = (TextView) findViewById(R.id.textViewLg1s);
+        lg1st.setText(lg1s, TextView.BufferType.EDITABLE);
+    }
+
+    public void showMg(View view) {
+        String num = "12";
+        TextView t = (TextView) findViewById(R.id.textViewZ);
+        t.setText(num, TextView.BufferType.EDITABLE);
+
+        String symb = "Mg";
+        TextView s = (TextView) findViewById(R.id.textViewSymbol);
+        s.setText(symb, TextView.BufferType.EDITABLE);
+
+        String name = "Magnesium";
+        TextView n = (TextView) findViewById(R.id.textViewName);
+        n.setText(name, TextView.BufferType.EDITABLE);
+
+        String mass = "24.305";
+        TextView m = (TextView) findViewById(R.id.textViewMass);
+        m.setText(mass, TextView.BufferType.EDITABLE);
+
+        String melting = "639";
+        TextView ml = (TextView) findViewById(R.id.textViewMelting);
+        ml.setText(melting, TextView.BufferType.EDITABLE);
+
+        String boiling = "1090";
+        TextView bo = (TextView) findViewById(R.id.textViewBoiling);
+        bo.setText(boiling, TextView.BufferType.EDITABLE);
+
+        String density = "1.74";
+        TextView d = (TextView) findViewById(R.id.textViewDensity);
+        d.setText(density, TextView.BufferType.EDITABLE);
+
+        String crust = "2.08";
+        TextView cr = (TextView) findViewById(R.id.textViewCrust);
+        cr.setText(crust, TextView.BufferType.EDITABLE);
+
+        String year = "1755";
+        TextView y = (TextView) findViewById(R.id.textViewYear);
+        y.setText(year, TextView.BufferType.EDITABLE);
+
+        String electron = "[Ne]3s2";
+        TextView e = (TextView) findViewById(R.id.textViewElectron);
+        e.setText(electron, TextView.BufferType.EDITABLE);
+
+        String kbka = "";
+        TextView kaA = (TextView) findViewById(R.id.textViewKbKa);
+        kaA.setText(kbka, TextView.BufferType.EDITABLE);
+        String ka1 = "1253.6";
+        TextView ka1t = (TextView) findViewById(R.id.textViewKa1);
+        ka1t.setText(ka1, TextView.BufferType.EDITABLE);
+        // As with neon and sodium, Ka2 carries the same text as Ka1, so both views read 1253.6.
+        String ka2 = "1253.6";
+        TextView ka2t = (TextView) findViewById(R.id.textViewKa2);
+        ka2t.setText(ka2, TextView.BufferType.EDITABLE);
+        String kb = "1302.2";
+        TextView kbt = (TextView) findViewById(R.id.textViewKb);
+        kbt.setText(kb, TextView.BufferType.EDITABLE);
+        String la1 = "";
+        TextView la1t = (TextView) findViewById(R.id.textViewLa1);
+        la1t.setText(la1, TextView.BufferType.EDITABLE);
+        String la2 = "";
+        TextView la2t = (TextView) findViewById(R.id.textViewLa2);
+        la2t.setText(la2, TextView.BufferType.EDITABLE);
+        String lb1 = "";
+        TextView lb1t = (TextView) findViewById(R.id.textViewLb1);
+        lb1t.setText(lb1, TextView.BufferType.EDITABLE);
+        String lb2 = "";
+        TextView lb2t = (TextView) findViewById(R.id.textViewLb2);
+        lb2t.setText(lb2, TextView.BufferType.EDITABLE);
+        String lg1 = "";
+        TextView ly1t = (TextView) findViewById(R.id.textViewLg1);
+        ly1t.setText(lg1, TextView.BufferType.EDITABLE);
+
+        String ka1s = "-";
+        TextView ka1st = (TextView) findViewById(R.id.textViewKa1s);
+        ka1st.setText(ka1s, TextView.BufferType.EDITABLE);
+        String ka2s = "-";
+        TextView ka2st = (TextView) findViewById(R.id.textViewKa2s);
+        ka2st.setText(ka2s, TextView.BufferType.EDITABLE);
+        String kbs = "-";
+        TextView kbst = (TextView) findViewById(R.id.textViewKbs);
+        kbst.setText(kbs, TextView.BufferType.EDITABLE);
+        String la1s = "-";
+        TextView la1st = (TextView) findViewById(R.id.textViewLa1s);
+        la1st.setText(la1s, TextView.BufferType.EDITABLE);
+        String la2s = "-";
+        TextView la2st = (TextView) findViewById(R.id.textViewLa2s);
+        la2st.setText(la2s, TextView.BufferType.EDITABLE);
+        String lb1s = "-";
+        TextView lb1st = (TextView) findViewById(R.id.textViewLb1s);
+        lb1st.setText(lb1s, TextView.BufferType.EDITABLE);
+        String lb2s = "-";
+        TextView lb2st = (TextView) findViewById(R.id.textViewLb2s);
+        lb2st.setText(lb2s, TextView.BufferType.EDITABLE);
+        String lg1s = "-";
+        TextView lg1st = (TextView) findViewById(R.id.textViewLg1s);
+        lg1st.setText(lg1s, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Each show method below writes the same 26 TextViews, so switching elements overwrites every
+     * field. A method that skipped one would leave the previous element's value on screen. A field
+     * added to the layout needs a block in every method.
+     */
+    /**
+     * Fills every field with the values for Al. The View argument is not read, so the result is
+     * the same whoever calls it.
+     */
+    public void showAl(View v) {
+
+        // 13 13 13
+        String tmp_text = "13";
+        // textView and tmp_text are reused for every field. Each block only sets its own view, so
+        // the order of the blocks does not change what ends up shown.
+        TextView textView;
+        // findViewById searches the activity's content view, so these methods only work after
+        // setContentView has loaded a layout holding all these ids. A missing id returns null and
+        // setText then throws NullPointerException. An id on a view that is not a TextView fails
+        // the cast with ClassCastException.
+        textView = (TextView) findViewById(R.id.textViewZ);
+        // EDITABLE makes the view keep its text as an Editable, so getText() on these fields
+        // returns something that can be changed in place rather than a fixed string.
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Al AL Al
+        tmp_text = "Al";
+        textView = (TextView) findViewById(R.id.textViewSymbol);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Aluminum Aluminum Aluminum
+        tmp_text = "Aluminum";
+        textView = (TextView) findViewById(R.id.textViewName);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // 26,98154 26,98154 26,98154
+        tmp_text = "26.98154";
+        textView = (TextView) findViewById(R.id.textViewMass);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // 660 660 660
+        tmp_text = "660";
+        textView = (TextView) findViewById(R.id.textViewMelting);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // 2467 2467 2467
+        tmp_text = "2467";
+        textView = (TextView) findViewById(R.id.textViewBoiling);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // 2,70 2,70 2,70 2,7
+        tmp_text = "2.7";
+        textView = (TextView) findViewById(R.id.textViewDensity);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // 8,07 8,07 8,07 8,07
+        tmp_text = "8.07";
+        textView = (TextView) findViewById(R.id.textViewCrust);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // 1825 1825 1825
+        tmp_text = "1825";
+        textView = (TextView) findViewById(R.id.textViewYear);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // The digits are plain characters, not superscripts, so "3s23p1" shows on screen as one
+        // run of digits after the bracket.
+        tmp_text = "[Ne]3s23p1";
+        textView = (TextView) findViewById(R.id.textViewElectron);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // KbKa KbKa KbKa 0.0134
+        tmp_text = "0.0134";
+        textView = (TextView) findViewById(R.id.textViewKbKa);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka1 Ka1 Ka1 1486.7
+        tmp_text = "1486.7";
+        textView = (TextView) findViewById(R.id.textViewKa1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka2 Ka2 Ka2 1486.3
+        tmp_text = "1486.3";
+        textView = (TextView) findViewById(R.id.textViewKa2);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Kb Kb Kb 1557.5
+        tmp_text = "1557.5";
+        textView = (TextView) findViewById(R.id.textViewKb);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1 La1 La1 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLa1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2 La2 La2 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLa2);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1 Lb1 Lb1 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLb1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2 Lb2 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLb2);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1 Lg1 Lg1 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLg1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka1Sat Ka1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewKa1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka2KaSat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewKa2s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // KbSat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewKbs);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLa1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLa2s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLb1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLb2s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLg1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * Same fields as showAl, with Si values. The five L fields are blank and all eight fields from
+     * Ka1s onward show "-".
+     */
+    public void showSi(View v) {
+
+        String tmp_text = "14";
+        TextView textView;
+        textView = (TextView) findViewById(R.id.textViewZ);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "Si";
+        textView = (TextView) findViewById(R.id.textViewSymbol);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "Silicon";
+        textView = (TextView) findViewById(R.id.textViewName);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "28.0855";
+        textView = (TextView) findViewById(R.id.textViewMass);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "1410";
+        textView = (TextView) findViewById(R.id.textViewMelting);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "2355";
+        textView = (TextView) findViewById(R.id.textViewBoiling);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "2.32";
+        textView = (TextView) findViewById(R.id.textViewDensity);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "27.69";
+        textView = (TextView) findViewById(R.id.textViewCrust);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "1824";
+        textView = (TextView) findViewById(R.id.textViewYear);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "[Ne]3s23p2";
+        textView = (TextView) findViewById(R.id.textViewElectron);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // KbKa KbKa KbKa 0.0297
+        tmp_text = "0.0297";
+        textView = (TextView) findViewById(R.id.textViewKbKa);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka1 Ka1 Ka1 1740
+        tmp_text = "1740";
+        textView = (TextView) findViewById(R.id.textViewKa1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka2 Ka2 Ka2 1739.4
+        tmp_text = "1739.4";
+        textView = (TextView) findViewById(R.id.textViewKa2);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Kb Kb Kb 1835.9
+        tmp_text = "1835.9";
+        textView = (TextView) findViewById(R.id.textViewKb);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1 La1 La1 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLa1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2 La2 La2 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLa2);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1 Lb1 Lb1 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLb1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2 Lb2 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLb2);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1 Lg1 Lg1 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLg1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka1Sat Ka1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewKa1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka2KaSat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewKa2s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // KbSat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewKbs);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLa1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLa2s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLb1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLb2s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLg1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+
+    /**
+     * P values. Unlike showAl and showSi, Ka1s, Ka2s and Kbs carry numbers; the other five fields
+     * from La1s onward show "-", and the L fields are blank.
+     */
+    public void showP(View v) {
+
+        String tmp_text = "15";
+        TextView textView;
+        textView = (TextView) findViewById(R.id.textViewZ);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "P";
+        textView = (TextView) findViewById(R.id.textViewSymbol);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "Phosphorus";
+        textView = (TextView) findViewById(R.id.textViewName);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "30.97376";
+        textView = (TextView) findViewById(R.id.textViewMass);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "44";
+        textView = (TextView) findViewById(R.id.textViewMelting);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "280";
+        textView = (TextView) findViewById(R.id.textViewBoiling);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "1.82";
+        textView = (TextView) findViewById(R.id.textViewDensity);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "0.13";
+        textView = (TextView) findViewById(R.id.textViewCrust);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "1669";
+        textView = (TextView) findViewById(R.id.textViewYear);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "[Ne]3s23p3";
+        textView = (TextView) findViewById(R.id.textViewElectron);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "0.0472";
+        textView = (TextView) findViewById(R.id.textViewKbKa);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "2013.7";
+        textView = (TextView) findViewById(R.id.textViewKa1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "2012.7";
+        textView = (TextView) findViewById(R.id.textViewKa2);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "2139.1";
+        textView = (TextView) findViewById(R.id.textViewKb);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1 La1 La1 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLa1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2 La2 La2 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLa2);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1 Lb1 Lb1 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLb1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2 Lb2 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLb2);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1 Lg1 Lg1 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLg1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "271.2";
+        textView = (TextView) findViewById(R.id.textViewKa1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "270.2";
+        textView = (TextView) findViewById(R.id.textViewKa2s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "396.6";
+        textView = (TextView) findViewById(R.id.textViewKbs);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLa1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLa2s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLb1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLb2s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLg1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+
+    /**
+     * S values, with the same pattern of filled, blank and dashed fields as showP.
+     */
+    public void showS(View v) {
+
+        String tmp_text = "16";
+        TextView textView;
+        textView = (TextView) findViewById(R.id.textViewZ);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "S";
+        textView = (TextView) findViewById(R.id.textViewSymbol);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "Sulfur";
+        textView = (TextView) findViewById(R.id.textViewName);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "32.065";
+        textView = (TextView) findViewById(R.id.textViewMass);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "113";
+        textView = (TextView) findViewById(R.id.textViewMelting);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "445";
+        textView = (TextView) findViewById(R.id.textViewBoiling);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "2.07";
+        textView = (TextView) findViewById(R.id.textViewDensity);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "0.052";
+        textView = (TextView) findViewById(R.id.textViewCrust);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // The year field is free text, not a number: "ancient" sits beside "1825" and "1824", and
+        // nothing in these methods parses it.
+        tmp_text = "ancient";
+        textView = (TextView) findViewById(R.id.textViewYear);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "[Ne]3s23p4";
+        textView = (TextView) findViewById(R.id.textViewElectron);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "0.0659";
+        textView = (TextView) findViewById(R.id.textViewKbKa);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "2307.8";
+        textView = (TextView) findViewById(R.id.textViewKa1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "2306.6";
+        textView = (TextView) findViewById(R.id.textViewKa2);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "2464";
+        textView = (TextView) findViewById(R.id.textViewKb);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1 La1 La1 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLa1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2 La2 La2 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLa2);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1 Lb1 Lb1 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLb1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2 Lb2 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLb2);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1 Lg1 Lg1 na
+        tmp_text = "";
+        textView = (TextView) findViewById(R.id.textViewLg1);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "565.3";
+        textView = (TextView) findViewById(R.id.textViewKa1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "564.1";
+        textView = (TextView) findViewById(R.id.textViewKa2s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text = "721.5";
+        textView = (TextView) findViewById(R.id.textViewKbs);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLa1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLa2s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLb1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLb2s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1Sat - na
+        tmp_text = "-";
+        textView = (TextView) findViewById(R.id.textViewLg1s);
+        textView.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+    // Each show* method fills the element detail text views for a single chemical element.
+    /**
+     * Fills every detail field for chlorine (Z = 17). Each show method writes all the same fields,
+     * including the blank and dash ones. Switching elements only overwrites text, so any field a
+     * method skipped would keep the previous element's value. A new field must be added to all
+     * four methods.
+     */
+    public void showCl(View view) {
+
+        // Values are stored as string literals rather than numbers. Signs, trailing zeros and
+        // digit counts appear exactly as typed, for example "-101" or "35.453".
+        String string = "17";
+        // The activity's current layout must contain every id used here. Otherwise findViewById
+        // returns null and the setText call throws.
+        TextView textViewZ = (TextView)findViewById(R.id.textViewZ);
+        textViewZ.setText(string, TextView.BufferType.EDITABLE);
+        string = "Cl";
+        TextView textViewSymbol = (TextView)findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(string, TextView.BufferType.EDITABLE);
+        string = "Chlorine";
+        TextView textViewName = (TextView)findViewById(R.id.textViewName);
+        textViewName.setText(string, TextView.BufferType.EDITABLE);
+        string = "35.453";
+        TextView textViewatomicMass = (TextView)findViewById(R.id.textViewMass);
+        textViewatomicMass.setText(string, TextView.BufferType.EDITABLE);
+        string = "-101";
+        TextView textViewMelting = (TextView)findViewById(R.id.textViewMelting);
+        textViewMelting.setText(string, TextView.BufferType.EDITABLE);
+        string = "-35";
+        TextView textViewBoiling = (TextView)findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(string, TextView.BufferType.EDITABLE);
+        string = "3.17";
+        TextView textViewDensity = (TextView)findViewById(R.id.textViewDensity);
+        textViewDensity.setText(string, TextView.BufferType.EDITABLE);
+        string = "0.045";
+        TextView textViewCrust = (TextView)findViewById(R.id.textViewCrust);
+        textViewCrust.setText(string, TextView.BufferType.EDITABLE);
+        string = "1774";
+        TextView textViewYear = (TextView)findViewById(R.id.textViewYear);
+        textViewYear.setText(string, TextView.BufferType.EDITABLE);
+        // Orbital occupancies are written inline, not as superscripts, so "[Ne]3s23p5" reads as
+        // [Ne] 3s2 3p5.
+        string = "[Ne]3s23p5";
+        TextView textViewElectron = (TextView)findViewById(R.id.textViewElectron);
+        textViewElectron.setText(string, TextView.BufferType.EDITABLE);
+        string = "0.0862";
+        TextView textViewKbKa = (TextView)findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(string, TextView.BufferType.EDITABLE);
+        // In all four methods the Ka1 value is slightly above Ka2 and Kb is the highest of the
+        // three. For chlorine these are 2622.4, 2620.8 and 2815.6.
+        string = "2622.4";
+        TextView textViewKa1 = (TextView)findViewById(R.id.textViewKa1);
+        textViewKa1.setText(string, TextView.BufferType.EDITABLE);
+        string = "2620.8";
+        TextView textViewKa2 = (TextView)findViewById(R.id.textViewKa2);
+        textViewKa2.setText(string, TextView.BufferType.EDITABLE);
+        string = "2815.6";
+        TextView textViewKb = (TextView)findViewById(R.id.textViewKb);
+        textViewKb.setText(string, TextView.BufferType.EDITABLE);
+        // The L-line fields get an empty string, while their *s counterparts further down get "-".
+        // Both are written so nothing from the previously shown element remains.
+        string = "";
+        TextView textViewLa1 = (TextView)findViewById(R.id.textViewLa1);
+        textViewLa1.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLa2 = (TextView)findViewById(R.id.textViewLa2);
+        textViewLa2.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLb1 = (TextView)findViewById(R.id.textViewLb1);
+        textViewLb1.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLb2 = (TextView)findViewById(R.id.textViewLb2);
+        textViewLb2.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLg1 = (TextView)findViewById(R.id.textViewLg1);
+        textViewLg1.setText(string, TextView.BufferType.EDITABLE);
+        // Each *s value here equals its line value minus 1742.5. For example, Ka1 gives 2622.4 -
+        // 1742.5 = 879.9 and Kb gives 2815.6 - 1742.5 = 1073.1. The same offset holds in every
+        // method, so changing a line value means changing its *s value too.
+        string = "879.9";
+        TextView textViewKa1s = (TextView)findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(string, TextView.BufferType.EDITABLE);
+        string = "878.3";
+        TextView textViewKa2s = (TextView)findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(string, TextView.BufferType.EDITABLE);
+        string = "1073.1";
+        TextView textViewKbs = (TextView)findViewById(R.id.textViewKbs);
+        textViewKbs.setText(string, TextView.BufferType.EDITABLE);
+        // For the L lines the *s fields show "-" rather than a number, matching the empty L fields
+        // above.
+        string = "-";
+        TextView textViewLa1s = (TextView)findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLa2s = (TextView)findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLb1s = (TextView)findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLb2s = (TextView)findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLg1s = (TextView)findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(string, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills the same fields as showCl, for argon (Z = 18). The set of fields written must stay
+     * identical across the show methods so that no value is left over from another element.
+     */
+    public void showAr(View view) {
+        String string = "18";
+        TextView textViewZ = (TextView)findViewById(R.id.textViewZ);
+        textViewZ.setText(string, TextView.BufferType.EDITABLE);
+        string = "Ar";
+        TextView textViewSymbol = (TextView)findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(string, TextView.BufferType.EDITABLE);
+        string = "Argon";
+        TextView textViewName = (TextView)findViewById(R.id.textViewName);
+        textViewName.setText(string, TextView.BufferType.EDITABLE);
+        string = "39.948";
+        TextView textViewatomicMass = (TextView)findViewById(R.id.textViewMass);
+        textViewatomicMass.setText(string, TextView.BufferType.EDITABLE);
+        string = "-189";
+        TextView textViewMelting = (TextView)findViewById(R.id.textViewMelting);
+        textViewMelting.setText(string, TextView.BufferType.EDITABLE);
+        string = "-186";
+        TextView textViewBoiling = (TextView)findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(string, TextView.BufferType.EDITABLE);
+        string = "1.784";
+        TextView textViewDensity = (TextView)findViewById(R.id.textViewDensity);
+        textViewDensity.setText(string, TextView.BufferType.EDITABLE);
+        // Argon is the only element here whose crust field is "-" instead of a number. The dash is
+        // written explicitly so the previous element's crust value is cleared.
+        string = "-";
+        TextView textViewCrust = (TextView)findViewById(R.id.textViewCrust);
+        textViewCrust.setText(string, TextView.BufferType.EDITABLE);
+        string = "1894";
+        TextView textViewYear = (TextView)findViewById(R.id.textViewYear);
+        textViewYear.setText(string, TextView.BufferType.EDITABLE);
+        string = "[Ne]3s23p6";
+        TextView textViewElectron = (TextView)findViewById(R.id.textViewElectron);
+        textViewElectron.setText(string, TextView.BufferType.EDITABLE);
+        string = "0.1088";
+        TextView textViewKbKa = (TextView)findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(string, TextView.BufferType.EDITABLE);
+        string = "2957.7";
+        TextView textViewKa1 = (TextView)findViewById(R.id.textViewKa1);
+        textViewKa1.setText(string, TextView.BufferType.EDITABLE);
+        string = "2955.6";
+        TextView textViewKa2 = (TextView)findViewById(R.id.textViewKa2);
+        textViewKa2.setText(string, TextView.BufferType.EDITABLE);
+        string = "3190.5";
+        TextView textViewKb = (TextView)findViewById(R.id.textViewKb);
+        textViewKb.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLa1 = (TextView)findViewById(R.id.textViewLa1);
+        textViewLa1.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLa2 = (TextView)findViewById(R.id.textViewLa2);
+        textViewLa2.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLb1 = (TextView)findViewById(R.id.textViewLb1);
+        textViewLb1.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLb2 = (TextView)findViewById(R.id.textViewLb2);
+        textViewLb2.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLg1 = (TextView)findViewById(R.id.textViewLg1);
+        textViewLg1.setText(string, TextView.BufferType.EDITABLE);
+        // Same 1742.5 offset as in showCl: 2957.7 - 1742.5 = 1215.2.
+        string = "1215.2";
+        TextView textViewKa1s = (TextView)findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(string, TextView.BufferType.EDITABLE);
+        string = "1213.1";
+        TextView textViewKa2s = (TextView)findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(string, TextView.BufferType.EDITABLE);
+        // The trailing zero in "1448.0" is kept because the value is a literal string, not a
+        // formatted number. It equals 3190.5 - 1742.5.
+        string = "1448.0";
+        TextView textViewKbs = (TextView)findViewById(R.id.textViewKbs);
+        textViewKbs.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLa1s = (TextView)findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLa2s = (TextView)findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLb1s = (TextView)findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLb2s = (TextView)findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLg1s = (TextView)findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(string, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills the same fields for potassium (Z = 19). Melting and boiling values are positive here,
+     * with no sign character, unlike the two gases above.
+     */
+    public void showK(View view) {
+        String string = "19";
+        TextView textViewZ = (TextView)findViewById(R.id.textViewZ);
+        textViewZ.setText(string, TextView.BufferType.EDITABLE);
+        string = "K";
+        TextView textViewSymbol = (TextView)findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(string, TextView.BufferType.EDITABLE);
+        string = "Potassium";
+        TextView textViewName = (TextView)findViewById(R.id.textViewName);
+        textViewName.setText(string, TextView.BufferType.EDITABLE);
+        string = "39.0983";
+        TextView textViewatomicMass = (TextView)findViewById(R.id.textViewMass);
+        textViewatomicMass.setText(string, TextView.BufferType.EDITABLE);
+        string = "64";
+        TextView textViewMelting = (TextView)findViewById(R.id.textViewMelting);
+        textViewMelting.setText(string, TextView.BufferType.EDITABLE);
+        string = "774";
+        TextView textViewBoiling = (TextView)findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(string, TextView.BufferType.EDITABLE);
+        string = "0.86";
+        TextView textViewDensity = (TextView)findViewById(R.id.textViewDensity);
+        textViewDensity.setText(string, TextView.BufferType.EDITABLE);
+        string = "2.58";
+        TextView textViewCrust = (TextView)findViewById(R.id.textViewCrust);
+        textViewCrust.setText(string, TextView.BufferType.EDITABLE);
+        string = "1807";
+        TextView textViewYear = (TextView)findViewById(R.id.textViewYear);
+        textViewYear.setText(string, TextView.BufferType.EDITABLE);
+        string = "[Ar]4s1";
+        TextView textViewElectron = (TextView)findViewById(R.id.textViewElectron);
+        textViewElectron.setText(string, TextView.BufferType.EDITABLE);
+        string = "0.1211";
+        TextView textViewKbKa = (TextView)findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(string, TextView.BufferType.EDITABLE);
+        string = "3313.8";
+        TextView textViewKa1 = (TextView)findViewById(R.id.textViewKa1);
+        textViewKa1.setText(string, TextView.BufferType.EDITABLE);
+        string = "3311.1";
+        TextView textViewKa2 = (TextView)findViewById(R.id.textViewKa2);
+        textViewKa2.setText(string, TextView.BufferType.EDITABLE);
+        string = "3589.6";
+        TextView textViewKb = (TextView)findViewById(R.id.textViewKb);
+        textViewKb.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLa1 = (TextView)findViewById(R.id.textViewLa1);
+        textViewLa1.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLa2 = (TextView)findViewById(R.id.textViewLa2);
+        textViewLa2.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLb1 = (TextView)findViewById(R.id.textViewLb1);
+        textViewLb1.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLb2 = (TextView)findViewById(R.id.textViewLb2);
+        textViewLb2.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLg1 = (TextView)findViewById(R.id.textViewLg1);
+        textViewLg1.setText(string, TextView.BufferType.EDITABLE);
+        // Same 1742.5 offset: 3313.8 - 1742.5 = 1571.3, 3311.1 - 1742.5 = 1568.6, and 3589.6 -
+        // 1742.5 = 1847.1.
+        string = "1571.3";
+        TextView textViewKa1s = (TextView)findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(string, TextView.BufferType.EDITABLE);
+        string = "1568.6";
+        TextView textViewKa2s = (TextView)findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(string, TextView.BufferType.EDITABLE);
+        string = "1847.1";
+        TextView textViewKbs = (TextView)findViewById(R.id.textViewKbs);
+        textViewKbs.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLa1s = (TextView)findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLa2s = (TextView)findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLb1s = (TextView)findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLb2s = (TextView)findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLg1s = (TextView)findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(string, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills the same fields for calcium (Z = 20), following the same field order and the same
+     * blank/dash pattern as the other show methods.
+     */
+    public void showCa(View view) {
+        String string = "20";
+        TextView textViewZ = (TextView)findViewById(R.id.textViewZ);
+        textViewZ.setText(string, TextView.BufferType.EDITABLE);
+        string = "Ca";
+        TextView textViewSymbol = (TextView)findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(string, TextView.BufferType.EDITABLE);
+        string = "Calcium";
+        TextView textViewName = (TextView)findViewById(R.id.textViewName);
+        textViewName.setText(string, TextView.BufferType.EDITABLE);
+        string = "40.078";
+        TextView textViewatomicMass = (TextView)findViewById(R.id.textViewMass);
+        textViewatomicMass.setText(string, TextView.BufferType.EDITABLE);
+        string = "839";
+        TextView textViewMelting = (TextView)findViewById(R.id.textViewMelting);
+        textViewMelting.setText(string, TextView.BufferType.EDITABLE);
+        string = "1484";
+        TextView textViewBoiling = (TextView)findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(string, TextView.BufferType.EDITABLE);
+        string = "1.55";
+        TextView textViewDensity = (TextView)findViewById(R.id.textViewDensity);
+        textViewDensity.setText(string, TextView.BufferType.EDITABLE);
+        string = "3.65";
+        TextView textViewCrust = (TextView)findViewById(R.id.textViewCrust);
+        textViewCrust.setText(string, TextView.BufferType.EDITABLE);
+        string = "1808";
+        TextView textViewYear = (TextView)findViewById(R.id.textViewYear);
+        textViewYear.setText(string, TextView.BufferType.EDITABLE);
+        string = "[Ar]4s2";
+        TextView textViewElectron = (TextView)findViewById(R.id.textViewElectron);
+        textViewElectron.setText(string, TextView.BufferType.EDITABLE);
+        // Written as "0.123", with three decimals where the other methods use four. The string is
+        // shown exactly as given.
+        string = "0.123";
+        TextView textViewKbKa = (TextView)findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(string, TextView.BufferType.EDITABLE);
+        string = "3691.7";
+        TextView textViewKa1 = (TextView)findViewById(R.id.textViewKa1);
+        textViewKa1.setText(string, TextView.BufferType.EDITABLE);
+        string = "3688.1";
+        TextView textViewKa2 = (TextView)findViewById(R.id.textViewKa2);
+        textViewKa2.setText(string, TextView.BufferType.EDITABLE);
+        string = "4012.7";
+        TextView textViewKb = (TextView)findViewById(R.id.textViewKb);
+        textViewKb.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLa1 = (TextView)findViewById(R.id.textViewLa1);
+        textViewLa1.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLa2 = (TextView)findViewById(R.id.textViewLa2);
+        textViewLa2.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLb1 = (TextView)findViewById(R.id.textViewLb1);
+        textViewLb1.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLb2 = (TextView)findViewById(R.id.textViewLb2);
+        textViewLb2.setText(string, TextView.BufferType.EDITABLE);
+        string = "";
+        TextView textViewLg1 = (TextView)findViewById(R.id.textViewLg1);
+        textViewLg1.setText(string, TextView.BufferType.EDITABLE);
+        // Same 1742.5 offset: 3691.7 - 1742.5 = 1949.2, 3688.1 - 1742.5 = 1945.6, and 4012.7 -
+        // 1742.5 = 2270.2.
+        string = "1949.2";
+        TextView textViewKa1s = (TextView)findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(string, TextView.BufferType.EDITABLE);
+        string = "1945.6";
+        TextView textViewKa2s = (TextView)findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(string, TextView.BufferType.EDITABLE);
+        string = "2270.2";
+        TextView textViewKbs = (TextView)findViewById(R.id.textViewKbs);
+        textViewKbs.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLa1s = (TextView)findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLa2s = (TextView)findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLb1s = (TextView)findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLb2s = (TextView)findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(string, TextView.BufferType.EDITABLE);
+        string = "-";
+        TextView textViewLg1s = (TextView)findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(string, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Every show method writes to the same set of shared TextViews and none of them clears the screen
+     * first. So each method must set every field, all 27 of them. A field it skips keeps whatever the
+     * previously shown element put there. If you add a view id, add a matching assignment to all four
+     * methods.
+     */
+    /**
+     * Shows scandium (Z = 21). The view argument is never read, so the result does not depend on
+     * which view triggered the call. Each assignment targets a different view, so the order of the
+     * blocks does not matter.
+     */
+    public void showSc(View view){
+
+        String insertText = "21";
+        // findViewById returns null when the current layout has no view with this id, and setText
+        // would then throw a NullPointerException. Every R.id used below must exist in the layout
+        // set for this activity.
+        TextView insertTextView = (TextView) findViewById(R.id.textViewZ);
+        // BufferType.EDITABLE makes the view hold its text as an Editable buffer instead of a
+        // fixed string. Every assignment in these methods uses the same buffer type.
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "Sc";
+        insertTextView = (TextView) findViewById(R.id.textViewSymbol);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "Scandium";
+        insertTextView = (TextView) findViewById(R.id.textViewName);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "44.9559";
+        insertTextView = (TextView) findViewById(R.id.textViewMass);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "1539";
+        insertTextView = (TextView) findViewById(R.id.textViewMelting);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "2832";
+        insertTextView = (TextView) findViewById(R.id.textViewBoiling);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "2.99";
+        insertTextView = (TextView) findViewById(R.id.textViewDensity);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        // Scandium has no crust value here, so the field shows "-". Vanadium is handled the same
+        // way, while titanium and chromium give numbers.
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewCrust);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "1879";
+        insertTextView = (TextView) findViewById(R.id.textViewYear);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        // The configuration is plain text with no superscripts or separators. "[Ar]3d14s2" reads
+        // as 3d1 followed by 4s2.
+        insertText = "[Ar]3d14s2";
+        insertTextView = (TextView) findViewById(R.id.textViewElectron);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        // KbKa is stored as its own string and is not computed from the Ka1, Ka2 or Kb fields.
+        // Changing one of those lines leaves this value as it is.
+        insertText = "0.1272";
+        insertTextView = (TextView) findViewById(R.id.textViewKbKa);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "4090.6";
+        insertTextView = (TextView) findViewById(R.id.textViewKa1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "4086.1";
+        insertTextView = (TextView) findViewById(R.id.textViewKa2);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "4460.5";
+        insertTextView = (TextView) findViewById(R.id.textViewKb);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "395.4";
+        insertTextView = (TextView) findViewById(R.id.textViewLa1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        // La1 and La2 carry the same number for every element shown. Keep them separate
+        // assignments, since each targets its own view.
+        insertText = "395.4";
+        insertTextView = (TextView) findViewById(R.id.textViewLa2);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "399.6";
+        insertTextView = (TextView) findViewById(R.id.textViewLb1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        // Lb2 and Lg1 get an empty string, which leaves the field blank. Other missing values,
+        // such as Crust and the L "s" fields, get "-" instead. Both conventions run through all
+        // four methods, so a value added here replaces a blank rather than a dash.
+        insertText = "";
+        insertTextView = (TextView) findViewById(R.id.textViewLb2);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "";
+        insertTextView = (TextView) findViewById(R.id.textViewLg1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        // Each value ending in "s" equals the matching value without the suffix minus 1742.5. Here
+        // 4090.6 - 1742.5 = 2348.1, 4086.1 - 1742.5 = 2343.6 and 4460.5 - 1742.5 = 2718.0. The
+        // same offset holds for Ti, V and Cr, so change both numbers of a pair together or they
+        // will no longer agree.
+        insertText = "2348.1";
+        insertTextView = (TextView) findViewById(R.id.textViewKa1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "2343.6";
+        insertTextView = (TextView) findViewById(R.id.textViewKa2s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "2718.0";
+        insertTextView = (TextView) findViewById(R.id.textViewKbs);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        // All the L-line fields with the "s" suffix hold "-". Subtracting 1742.5 from this
+        // element's L values (395.4 to 399.6) would give a negative number.
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLa1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLa2s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLb1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLb2s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLg1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows titanium (Z = 22). It uses the same fields, in the same order and with the same blank
+     * and "-" conventions, as showSc. The Ka1/Ka1s pair follows the offset too: 4510.8 - 1742.5 =
+     * 2768.3.
+     */
+    public void showTi(View view){
+
+        String insertText = "22";
+        TextView insertTextView = (TextView) findViewById(R.id.textViewZ);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "Ti";
+        insertTextView = (TextView) findViewById(R.id.textViewSymbol);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "Titanium";
+        insertTextView = (TextView) findViewById(R.id.textViewName);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "47.867";
+        insertTextView = (TextView) findViewById(R.id.textViewMass);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "1660";
+        insertTextView = (TextView) findViewById(R.id.textViewMelting);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "3287";
+        insertTextView = (TextView) findViewById(R.id.textViewBoiling);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "4.54";
+        insertTextView = (TextView) findViewById(R.id.textViewDensity);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "0.62";
+        insertTextView = (TextView) findViewById(R.id.textViewCrust);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "1791";
+        insertTextView = (TextView) findViewById(R.id.textViewYear);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "[Ar]3d24s2";
+        insertTextView = (TextView) findViewById(R.id.textViewElectron);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "0.1304";
+        insertTextView = (TextView) findViewById(R.id.textViewKbKa);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "4510.8";
+        insertTextView = (TextView) findViewById(R.id.textViewKa1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "4504.9";
+        insertTextView = (TextView) findViewById(R.id.textViewKa2);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "4931.8";
+        insertTextView = (TextView) findViewById(R.id.textViewKb);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "452.2";
+        insertTextView = (TextView) findViewById(R.id.textViewLa1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "452.2";
+        insertTextView = (TextView) findViewById(R.id.textViewLa2);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "458.4";
+        insertTextView = (TextView) findViewById(R.id.textViewLb1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "";
+        insertTextView = (TextView) findViewById(R.id.textViewLb2);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "";
+        insertTextView = (TextView) findViewById(R.id.textViewLg1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "2768.3";
+        insertTextView = (TextView) findViewById(R.id.textViewKa1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "2762.4";
+        insertTextView = (TextView) findViewById(R.id.textViewKa2s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "3189.3";
+        insertTextView = (TextView) findViewById(R.id.textViewKbs);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLa1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLa2s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLb1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLb2s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLg1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows vanadium (Z = 23). Like showSc, it writes every field, so any leftover text from the
+     * element shown before is overwritten. Example of the offset: 4952.2 - 1742.5 = 3209.7.
+     */
+    public void showV(View view){
+
+        String insertText = "23";
+        TextView insertTextView = (TextView) findViewById(R.id.textViewZ);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "V";
+        insertTextView = (TextView) findViewById(R.id.textViewSymbol);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "Vanadium";
+        insertTextView = (TextView) findViewById(R.id.textViewName);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "50.9415";
+        insertTextView = (TextView) findViewById(R.id.textViewMass);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "1890";
+        insertTextView = (TextView) findViewById(R.id.textViewMelting);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "3380";
+        insertTextView = (TextView) findViewById(R.id.textViewBoiling);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "6.11";
+        insertTextView = (TextView) findViewById(R.id.textViewDensity);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewCrust);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "1830";
+        insertTextView = (TextView) findViewById(R.id.textViewYear);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "[Ar]3d34s2";
+        insertTextView = (TextView) findViewById(R.id.textViewElectron);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "0.1328";
+        insertTextView = (TextView) findViewById(R.id.textViewKbKa);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "4952.2";
+        insertTextView = (TextView) findViewById(R.id.textViewKa1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "4944.6";
+        insertTextView = (TextView) findViewById(R.id.textViewKa2);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "5427.3";
+        insertTextView = (TextView) findViewById(R.id.textViewKb);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "511.3";
+        insertTextView = (TextView) findViewById(R.id.textViewLa1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "511.3";
+        insertTextView = (TextView) findViewById(R.id.textViewLa2);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "519.2";
+        insertTextView = (TextView) findViewById(R.id.textViewLb1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "";
+        insertTextView = (TextView) findViewById(R.id.textViewLb2);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "";
+        insertTextView = (TextView) findViewById(R.id.textViewLg1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "3209.7";
+        insertTextView = (TextView) findViewById(R.id.textViewKa1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "3202.1";
+        insertTextView = (TextView) findViewById(R.id.textViewKa2s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "3684.8";
+        insertTextView = (TextView) findViewById(R.id.textViewKbs);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLa1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLa2s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLb1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLb2s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLg1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows chromium (Z = 24). It has the same layout of assignments as the other show methods.
+     * Example of the offset: 5414.7 - 1742.5 = 3672.2.
+     */
+    public void showCr(View view){
+
+        String insertText = "24";
+        TextView insertTextView = (TextView) findViewById(R.id.textViewZ);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "Cr";
+        insertTextView = (TextView) findViewById(R.id.textViewSymbol);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "Chromium";
+        insertTextView = (TextView) findViewById(R.id.textViewName);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "51.9961";
+        insertTextView = (TextView) findViewById(R.id.textViewMass);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "1857";
+        insertTextView = (TextView) findViewById(R.id.textViewMelting);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "2672";
+        insertTextView = (TextView) findViewById(R.id.textViewBoiling);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "7.19";
+        insertTextView = (TextView) findViewById(R.id.textViewDensity);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "0.035";
+        insertTextView = (TextView) findViewById(R.id.textViewCrust);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "1797";
+        insertTextView = (TextView) findViewById(R.id.textViewYear);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        // Chromium is the only element here whose configuration ends in 4s1 rather than 4s2. That
+        // is the accepted configuration for chromium, not a break in the pattern to align with the
+        // others.
+        insertText = "[Ar]3d54s1";
+        insertTextView = (TextView) findViewById(R.id.textViewElectron);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "0.1336";
+        insertTextView = (TextView) findViewById(R.id.textViewKbKa);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "5414.7";
+        insertTextView = (TextView) findViewById(R.id.textViewKa1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "5405.5";
+        insertTextView = (TextView) findViewById(R.id.textViewKa2);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "5946.7";
+        insertTextView = (TextView) findViewById(R.id.textViewKb);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "572.8";
+        insertTextView = (TextView) findViewById(R.id.textViewLa1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "572.8";
+        insertTextView = (TextView) findViewById(R.id.textViewLa2);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "582.8";
+        insertTextView = (TextView) findViewById(R.id.textViewLb1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "";
+        insertTextView = (TextView) findViewById(R.id.textViewLb2);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "";
+        insertTextView = (TextView) findViewById(R.id.textViewLg1);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "3672.2";
+        insertTextView = (TextView) findViewById(R.id.textViewKa1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        // The values are display strings and are never parsed. "3663.0" keeps its trailing zero
+        // exactly as typed. Any number added must already be formatted the way it should appear.
+        insertText = "3663.0";
+        insertTextView = (TextView) findViewById(R.id.textViewKa2s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "4204.2";
+        insertTextView = (TextView) findViewById(R.id.textViewKbs);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLa1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLa2s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLb1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLb2s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+
+        insertText = "-";
+        insertTextView = (TextView) findViewById(R.id.textViewLg1s);
+        insertTextView.setText(insertText, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Each showXx method fills the same fixed set of TextViews with one element's literal values.
+     * Every method writes every view, including the ones with no data, so switching elements never
+     * leaves the previous element's value on screen. A view added to the layout has to be set in all
+     * four methods, or it will keep whatever the last element wrote.
+     */
+    /**
+     * Shows manganese, Z 25. The view argument is never read, so the result is the same whichever
+     * view triggers the call. No step depends on another, so their order only matters for which
+     * views are already updated if one of them fails. Values are plain strings and reach the
+     * screen exactly as written, with no parsing, rounding or unit handling.
+     */
+    public void showMn(View view){
+        String str;
+
+        String atomic_number = "25";
+        str = atomic_number;
+        // findViewById returns null when the id is not in the current content view, and the
+        // setText call below would then throw. Views are updated one at a time, so a failure
+        // partway leaves the earlier views showing the new element and the later ones still
+        // showing the old.
+        TextView textViewZ = (TextView)findViewById(R.id.textViewZ);
+        // BufferType.EDITABLE stores the text as an Editable, so getEditableText() on this view
+        // returns it and the text can be changed in place afterwards. Every view in every method
+        // uses the same type; keep it that way if code elsewhere edits these texts.
+        textViewZ.setText(str, TextView.BufferType.EDITABLE);
+
+        String symbol = "Mn";
+        str = symbol;
+        TextView textViewSymbol = (TextView)findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(str, TextView.BufferType.EDITABLE);
+
+        String name = "Manganese";
+        str = name;
+        TextView textViewName = (TextView)findViewById(R.id.textViewName);
+        textViewName.setText(str, TextView.BufferType.EDITABLE);
+
+        String mass = "54.938";
+        str = mass;
+        TextView textViewMass = (TextView)findViewById(R.id.textViewMass);
+        textViewMass.setText(str, TextView.BufferType.EDITABLE);
+
+        String melting = "1245";
+        str = melting;
+        TextView textViewMelting = (TextView)findViewById(R.id.textViewMelting);
+        textViewMelting.setText(str, TextView.BufferType.EDITABLE);
+
+        String boiling = "1962";
+        str = boiling;
+        TextView textViewBoiling = (TextView)findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(str, TextView.BufferType.EDITABLE);
+
+        String density = "7.43";
+        str = density;
+        TextView textViewDensity = (TextView)findViewById(R.id.textViewDensity);
+        textViewDensity.setText(str, TextView.BufferType.EDITABLE);
+
+        String crust = "0.09";
+        str = crust;
+        TextView textViewCrust = (TextView)findViewById(R.id.textViewCrust);
+        textViewCrust.setText(str, TextView.BufferType.EDITABLE);
+
+        String year = "1774";
+        str = year;
+        TextView textViewYear = (TextView)findViewById(R.id.textViewYear);
+        textViewYear.setText(str, TextView.BufferType.EDITABLE);
+
+        // The three literals are joined with no separator, giving "[Ar]3d54s2". Splitting them
+        // changes nothing on screen. Every method uses the same pattern and differs only in the 3d
+        // count.
+        String electron_configuration = "[Ar]3d5" + "4" + "s2";
+        str = electron_configuration;
+        TextView textViewElectron = (TextView)findViewById(R.id.textViewElectron);
+        textViewElectron.setText(str, TextView.BufferType.EDITABLE);
+
+        // kbka is a stored literal, not computed from kb and ka1 below. Editing either of those
+        // does not change it; it has to be updated by hand.
+        String kbka = "0.1348";
+        str = kbka;
+        TextView textViewKbKa = (TextView)findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka1 = "5898.8";
+        str = ka1;
+        TextView textViewKa1 = (TextView)findViewById(R.id.textViewKa1);
+        textViewKa1.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka2 = "5887.7";
+        str = ka2;
+        TextView textViewKa2 = (TextView)findViewById(R.id.textViewKa2);
+        textViewKa2.setText(str, TextView.BufferType.EDITABLE);
+
+        String kb = "6490.5";
+        str = kb;
+        TextView textViewKb = (TextView)findViewById(R.id.textViewKb);
+        textViewKb.setText(str, TextView.BufferType.EDITABLE);
+
+        String la1 = "637.4";
+        str = la1;
+        TextView textViewLa1 = (TextView)findViewById(R.id.textViewLa1);
+        textViewLa1.setText(str, TextView.BufferType.EDITABLE);
+
+        // la2 has the same value as la1 for every element here. The two views are still set
+        // separately, so changing one does not change the other.
+        String la2 = "637.4";
+        str = la2;
+        TextView textViewLa2 = (TextView)findViewById(R.id.textViewLa2);
+        textViewLa2.setText(str, TextView.BufferType.EDITABLE);
+
+        String lb1 = "648.8";
+        str = lb1;
+        TextView textViewLb1 = (TextView)findViewById(R.id.textViewLb1);
+        textViewLb1.setText(str, TextView.BufferType.EDITABLE);
+
+        // lb2 and lg1 are set to empty text, which blanks the view, while the missing entries
+        // below are written as "-". The two placeholders look different on screen. When filling in
+        // a field, use the same placeholder as the other elements so the table stays consistent.
+        String lb2 = "";
+        str = lb2;
+        TextView textViewLb2 = (TextView)findViewById(R.id.textViewLb2);
+        textViewLb2.setText(str, TextView.BufferType.EDITABLE);
+
+        String lg1 = "";
+        str = lg1;
+        TextView textViewLg1 = (TextView)findViewById(R.id.textViewLg1);
+        textViewLg1.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka1s = "4156.3";
+        str = ka1s;
+        TextView textViewKa1s = (TextView)findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka2s = "4145.2";
+        str = ka2s;
+        TextView textViewKa2s = (TextView)findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(str, TextView.BufferType.EDITABLE);
+
+        String kbs = "4748.0";
+        str = kbs;
+        TextView textViewKbs = (TextView)findViewById(R.id.textViewKbs);
+        textViewKbs.setText(str, TextView.BufferType.EDITABLE);
+
+        // From la1s onward the five fields hold "-" for every element in this class. Only ka1s,
+        // ka2s and kbs above carry numbers.
+        String la1s = "-";
+        str = la1s;
+        TextView textViewLa1s = (TextView)findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(str, TextView.BufferType.EDITABLE);
+
+        String la2s = "-";
+        str = la2s;
+        TextView textViewLa2s = (TextView)findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(str, TextView.BufferType.EDITABLE);
+
+        String	lb1s = "-";
+        str = lb1s;
+        TextView textViewLb1s = (TextView)findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(str, TextView.BufferType.EDITABLE);
+
+        String lb2s = "-";
+        str = lb2s;
+        TextView textViewLb2s = (TextView)findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(str, TextView.BufferType.EDITABLE);
+
+        String lg1s = "-";
+        str = lg1s;
+        TextView textViewLg1s = (TextView)findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(str, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows iron, Z 26. It sets the same views in the same order and the same way as showMn; only
+     * the literals differ.
+     */
+    public void showFe(View view){
+        String str;
+
+        String atomic_number = "26";
+        str = atomic_number;
+        TextView textViewZ = (TextView)findViewById(R.id.textViewZ);
+        textViewZ.setText(str, TextView.BufferType.EDITABLE);
+
+        String symbol = "Fe";
+        str = symbol;
+        TextView textViewSymbol = (TextView)findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(str, TextView.BufferType.EDITABLE);
+
+        String name = "Iron";
+        str = name;
+        TextView textViewName = (TextView)findViewById(R.id.textViewName);
+        textViewName.setText(str, TextView.BufferType.EDITABLE);
+
+        String mass = "55.845";
+        str = mass;
+        TextView textViewMass = (TextView)findViewById(R.id.textViewMass);
+        textViewMass.setText(str, TextView.BufferType.EDITABLE);
+
+        String melting = "1535";
+        str = melting;
+        TextView textViewMelting = (TextView)findViewById(R.id.textViewMelting);
+        textViewMelting.setText(str, TextView.BufferType.EDITABLE);
+
+        String boiling = "2750";
+        str = boiling;
+        TextView textViewBoiling = (TextView)findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(str, TextView.BufferType.EDITABLE);
+
+        String density = "7.87";
+        str = density;
+        TextView textViewDensity = (TextView)findViewById(R.id.textViewDensity);
+        textViewDensity.setText(str, TextView.BufferType.EDITABLE);
+
+        String crust = "5.05";
+        str = crust;
+        TextView textViewCrust = (TextView)findViewById(R.id.textViewCrust);
+        textViewCrust.setText(str, TextView.BufferType.EDITABLE);
+
+        // The year field takes free text, so "ancient" sits beside four-digit years. Nothing that
+        // reads this view can assume it holds a number.
+        String year = "ancient";
+        str = year;
+        TextView textViewYear = (TextView)findViewById(R.id.textViewYear);
+        textViewYear.setText(str, TextView.BufferType.EDITABLE);
+
+        String electron_configuration = "[Ar]3d6" + "4" + "s2";
+        str = electron_configuration;
+        TextView textViewElectron = (TextView)findViewById(R.id.textViewElectron);
+        textViewElectron.setText(str, TextView.BufferType.EDITABLE);
+
+        String kbka = "0.1355";
+        str = kbka;
+        TextView textViewKbKa = (TextView)findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka1 = "6403.8";
+        str = ka1;
+        TextView textViewKa1 = (TextView)findViewById(R.id.textViewKa1);
+        textViewKa1.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka2 = "6390.8";
+        str = ka2;
+        TextView textViewKa2 = (TextView)findViewById(R.id.textViewKa2);
+        textViewKa2.setText(str, TextView.BufferType.EDITABLE);
+
+        // This value is written without a decimal, unlike the energies around it. The screen shows
+        // exactly the digits in the literal, so precision varies from entry to entry.
+        String kb = "7058";
+        str = kb;
+        TextView textViewKb = (TextView)findViewById(R.id.textViewKb);
+        textViewKb.setText(str, TextView.BufferType.EDITABLE);
+
+        String la1 = "705";
+        str = la1;
+        TextView textViewLa1 = (TextView)findViewById(R.id.textViewLa1);
+        textViewLa1.setText(str, TextView.BufferType.EDITABLE);
+
+        String la2 = "705";
+        str = la2;
+        TextView textViewLa2 = (TextView)findViewById(R.id.textViewLa2);
+        textViewLa2.setText(str, TextView.BufferType.EDITABLE);
+
+        String lb1 = "718.5";
+        str = lb1;
+        TextView textViewLb1 = (TextView)findViewById(R.id.textViewLb1);
+        textViewLb1.setText(str, TextView.BufferType.EDITABLE);
+
+        String lb2 = "";
+        str = lb2;
+        TextView textViewLb2 = (TextView)findViewById(R.id.textViewLb2);
+        textViewLb2.setText(str, TextView.BufferType.EDITABLE);
+
+        String lg1 = "";
+        str = lg1;
+        TextView textViewLg1 = (TextView)findViewById(R.id.textViewLg1);
+        textViewLg1.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka1s = "4661.3";
+        str = ka1s;
+        TextView textViewKa1s = (TextView)findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka2s = "4648.3";
+        str = ka2s;
+        TextView textViewKa2s = (TextView)findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(str, TextView.BufferType.EDITABLE);
+
+        String kbs = "5315.5";
+        str = kbs;
+        TextView textViewKbs = (TextView)findViewById(R.id.textViewKbs);
+        textViewKbs.setText(str, TextView.BufferType.EDITABLE);
+
+        String la1s = "-";
+        str = la1s;
+        TextView textViewLa1s = (TextView)findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(str, TextView.BufferType.EDITABLE);
+
+        String la2s = "-";
+        str = la2s;
+        TextView textViewLa2s = (TextView)findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(str, TextView.BufferType.EDITABLE);
+
+        String	lb1s = "-";
+        str = lb1s;
+        TextView textViewLb1s = (TextView)findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(str, TextView.BufferType.EDITABLE);
+
+        String lb2s = "-";
+        str = lb2s;
+        TextView textViewLb2s = (TextView)findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(str, TextView.BufferType.EDITABLE);
+
+        String lg1s = "-";
+        str = lg1s;
+        TextView textViewLg1s = (TextView)findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(str, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows cobalt, Z 27. It sets the same views in the same order and the same way as showMn;
+     * only the literals differ.
+     */
+    public void showCo(View view){
+        String str;
+
+        String atomic_number = "27";
+        str = atomic_number;
+        TextView textViewZ = (TextView)findViewById(R.id.textViewZ);
+        textViewZ.setText(str, TextView.BufferType.EDITABLE);
+
+        String symbol = "Co";
+        str = symbol;
+        TextView textViewSymbol = (TextView)findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(str, TextView.BufferType.EDITABLE);
+
+        String name = "Cobalt";
+        str = name;
+        TextView textViewName = (TextView)findViewById(R.id.textViewName);
+        textViewName.setText(str, TextView.BufferType.EDITABLE);
+
+        String mass = "58.9332";
+        str = mass;
+        TextView textViewMass = (TextView)findViewById(R.id.textViewMass);
+        textViewMass.setText(str, TextView.BufferType.EDITABLE);
+
+        String melting = "1495";
+        str = melting;
+        TextView textViewMelting = (TextView)findViewById(R.id.textViewMelting);
+        textViewMelting.setText(str, TextView.BufferType.EDITABLE);
+
+        String boiling = "2870";
+        str = boiling;
+        TextView textViewBoiling = (TextView)findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(str, TextView.BufferType.EDITABLE);
+
+        String density = "8.9";
+        str = density;
+        TextView textViewDensity = (TextView)findViewById(R.id.textViewDensity);
+        textViewDensity.setText(str, TextView.BufferType.EDITABLE);
+
+        // Cobalt's crust value is "-" rather than a number. It is the only element in this class
+        // with a placeholder in that field.
+        String crust = "-";
+        str = crust;
+        TextView textViewCrust = (TextView)findViewById(R.id.textViewCrust);
+        textViewCrust.setText(str, TextView.BufferType.EDITABLE);
+
+        String year = "1735";
+        str = year;
+        TextView textViewYear = (TextView)findViewById(R.id.textViewYear);
+        textViewYear.setText(str, TextView.BufferType.EDITABLE);
+
+        String electron_configuration = "[Ar]3d7" + "4" + "s2";
+        str = electron_configuration;
+        TextView textViewElectron = (TextView)findViewById(R.id.textViewElectron);
+        textViewElectron.setText(str, TextView.BufferType.EDITABLE);
+
+        String kbka = "0.1365";
+        str = kbka;
+        TextView textViewKbKa = (TextView)findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka1 = "6930.3";
+        str = ka1;
+        TextView textViewKa1 = (TextView)findViewById(R.id.textViewKa1);
+        textViewKa1.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka2 = "6915.3";
+        str = ka2;
+        TextView textViewKa2 = (TextView)findViewById(R.id.textViewKa2);
+        textViewKa2.setText(str, TextView.BufferType.EDITABLE);
+
+        String kb = "7649.4";
+        str = kb;
+        TextView textViewKb = (TextView)findViewById(R.id.textViewKb);
+        textViewKb.setText(str, TextView.BufferType.EDITABLE);
+
+        String la1 = "776.2";
+        str = la1;
+        TextView textViewLa1 = (TextView)findViewById(R.id.textViewLa1);
+        textViewLa1.setText(str, TextView.BufferType.EDITABLE);
+
+        String la2 = "776.2";
+        str = la2;
+        TextView textViewLa2 = (TextView)findViewById(R.id.textViewLa2);
+        textViewLa2.setText(str, TextView.BufferType.EDITABLE);
+
+        String lb1 = "791.4";
+        str = lb1;
+        TextView textViewLb1 = (TextView)findViewById(R.id.textViewLb1);
+        textViewLb1.setText(str, TextView.BufferType.EDITABLE);
+
+        String lb2 = "";
+        str = lb2;
+        TextView textViewLb2 = (TextView)findViewById(R.id.textViewLb2);
+        textViewLb2.setText(str, TextView.BufferType.EDITABLE);
+
+        String lg1 = "";
+        str = lg1;
+        TextView textViewLg1 = (TextView)findViewById(R.id.textViewLg1);
+        textViewLg1.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka1s = "5187.8";
+        str = ka1s;
+        TextView textViewKa1s = (TextView)findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka2s = "5172.8";
+        str = ka2s;
+        TextView textViewKa2s = (TextView)findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(str, TextView.BufferType.EDITABLE);
+
+        String kbs = "5906.9";
+        str = kbs;
+        TextView textViewKbs = (TextView)findViewById(R.id.textViewKbs);
+        textViewKbs.setText(str, TextView.BufferType.EDITABLE);
+
+        String la1s = "-";
+        str = la1s;
+        TextView textViewLa1s = (TextView)findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(str, TextView.BufferType.EDITABLE);
+
+        String la2s = "-";
+        str = la2s;
+        TextView textViewLa2s = (TextView)findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(str, TextView.BufferType.EDITABLE);
+
+        String	lb1s = "-";
+        str = lb1s;
+        TextView textViewLb1s = (TextView)findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(str, TextView.BufferType.EDITABLE);
+
+        String lb2s = "-";
+        str = lb2s;
+        TextView textViewLb2s = (TextView)findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(str, TextView.BufferType.EDITABLE);
+
+        String lg1s = "-";
+        str = lg1s;
+        TextView textViewLg1s = (TextView)findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(str, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows nickel, Z 28. It sets the same views in the same order and the same way as showMn;
+     * only the literals differ.
+     */
+    public void showNi(View view){
+        String str;
+
+        String atomic_number = "28";
+        str = atomic_number;
+        TextView textViewZ = (TextView)findViewById(R.id.textViewZ);
+        textViewZ.setText(str, TextView.BufferType.EDITABLE);
+
+        String symbol = "Ni";
+        str = symbol;
+        TextView textViewSymbol = (TextView)findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(str, TextView.BufferType.EDITABLE);
+
+        String name = "Nickel";
+        str = name;
+        TextView textViewName = (TextView)findViewById(R.id.textViewName);
+        textViewName.setText(str, TextView.BufferType.EDITABLE);
+
+        String mass = "58.6934";
+        str = mass;
+        TextView textViewMass = (TextView)findViewById(R.id.textViewMass);
+        textViewMass.setText(str, TextView.BufferType.EDITABLE);
+
+        String melting = "1453";
+        str = melting;
+        TextView textViewMelting = (TextView)findViewById(R.id.textViewMelting);
+        textViewMelting.setText(str, TextView.BufferType.EDITABLE);
+
+        String boiling = "2732";
+        str = boiling;
+        TextView textViewBoiling = (TextView)findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(str, TextView.BufferType.EDITABLE);
+
+        String density = "8.9";
+        str = density;
+        TextView textViewDensity = (TextView)findViewById(R.id.textViewDensity);
+        textViewDensity.setText(str, TextView.BufferType.EDITABLE);
+
+        String crust = "0.019";
+        str = crust;
+        TextView textViewCrust = (TextView)findViewById(R.id.textViewCrust);
+        textViewCrust.setText(str, TextView.BufferType.EDITABLE);
+
+        String year = "1751";
+        str = year;
+        TextView textViewYear = (TextView)findViewById(R.id.textViewYear);
+        textViewYear.setText(str, TextView.BufferType.EDITABLE);
+
+        String electron_configuration = "[Ar]3d8" + "4" + "s2";
+        str = electron_configuration;
+        TextView textViewElectron = (TextView)findViewById(R.id.textViewElectron);
+        textViewElectron.setText(str, TextView.BufferType.EDITABLE);
+
+        String kbka = "0.1377";
+        str = kbka;
+        TextView textViewKbKa = (TextView)findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka1 = "7478.2";
+        str = ka1;
+        TextView textViewKa1 = (TextView)findViewById(R.id.textViewKa1);
+        textViewKa1.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka2 = "7460.9";
+        str = ka2;
+        TextView textViewKa2 = (TextView)findViewById(R.id.textViewKa2);
+        textViewKa2.setText(str, TextView.BufferType.EDITABLE);
+
+        String kb = "8264.7";
+        str = kb;
+        TextView textViewKb = (TextView)findViewById(R.id.textViewKb);
+        textViewKb.setText(str, TextView.BufferType.EDITABLE);
+
+        String la1 = "851.5";
+        str = la1;
+        TextView textViewLa1 = (TextView)findViewById(R.id.textViewLa1);
+        textViewLa1.setText(str, TextView.BufferType.EDITABLE);
+
+        String la2 = "851.5";
+        str = la2;
+        TextView textViewLa2 = (TextView)findViewById(R.id.textViewLa2);
+        textViewLa2.setText(str, TextView.BufferType.EDITABLE);
+
+        String lb1 = "868.8";
+        str = lb1;
+        TextView textViewLb1 = (TextView)findViewById(R.id.textViewLb1);
+        textViewLb1.setText(str, TextView.BufferType.EDITABLE);
+
+        String lb2 = "";
+        str = lb2;
+        TextView textViewLb2 = (TextView)findViewById(R.id.textViewLb2);
+        textViewLb2.setText(str, TextView.BufferType.EDITABLE);
+
+        String lg1 = "";
+        str = lg1;
+        TextView textViewLg1 = (TextView)findViewById(R.id.textViewLg1);
+        textViewLg1.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka1s = "5735.7";
+        str = ka1s;
+        TextView textViewKa1s = (TextView)findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(str, TextView.BufferType.EDITABLE);
+
+        String ka2s = "5718.4";
+        str = ka2s;
+        TextView textViewKa2s = (TextView)findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(str, TextView.BufferType.EDITABLE);
+
+        String kbs = "6522.2";
+        str = kbs;
+        TextView textViewKbs = (TextView)findViewById(R.id.textViewKbs);
+        textViewKbs.setText(str, TextView.BufferType.EDITABLE);
+
+        String la1s = "-";
+        str = la1s;
+        TextView textViewLa1s = (TextView)findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(str, TextView.BufferType.EDITABLE);
+
+        String la2s = "-";
+        str = la2s;
+        TextView textViewLa2s = (TextView)findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(str, TextView.BufferType.EDITABLE);
+
+        String	lb1s = "-";
+        str = lb1s;
+        TextView textViewLb1s = (TextView)findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(str, TextView.BufferType.EDITABLE);
+
+        String lb2s = "-";
+        str = lb2s;
+        TextView textViewLb2s = (TextView)findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(str, TextView.BufferType.EDITABLE);
+
+        String lg1s = "-";
+        str = lg1s;
+        TextView textViewLg1s = (TextView)findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(str, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows one element at a time in a fixed set of TextViews. Every showXx method writes the same 25
+     * views in the same order. A method that skips a view would leave the previous element's text in
+     * it, so a new field needs a line in every method.
+     */
+    /**
+     * Fills every field with the values for copper. The values are literal strings, so the digits
+     * and decimals appear exactly as written.
+     */
+    public void showCu(View view) {
+        // textValue is reassigned before every setText call. Each setText shows whatever was
+        // assigned just above it, so a value and its view must move together when lines are
+        // reordered.
+        String textValue="29";
+        // findViewById returns null when the id is not in the current content view. The setText
+        // that follows would then throw a NullPointerException. All ids used here must exist in
+        // that layout.
+        TextView textViewZ = (TextView)findViewById(R.id.textViewZ);
+        // EDITABLE makes the view store its text as an Editable. getText() on these views then
+        // returns text that can be changed in place.
+        textViewZ.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="Cu";
+        TextView textViewSymbol = (TextView)findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="Copper";
+        TextView textViewName = (TextView)findViewById(R.id.textViewName);
+        textViewName.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="63.546";
+        TextView textViewMass = (TextView)findViewById(R.id.textViewMass);
+        textViewMass.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="1083";
+        TextView textViewMelting = (TextView)findViewById(R.id.textViewMelting);
+        textViewMelting.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="2567";
+        TextView textViewBoiling = (TextView)findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="8.96";
+        TextView textViewDensity = (TextView)findViewById(R.id.textViewDensity);
+        textViewDensity.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewCrust = (TextView)findViewById(R.id.textViewCrust);
+        textViewCrust.setText(textValue, TextView.BufferType.EDITABLE);
+        // The year field is free text: "ancient" here, digits such as "1875" elsewhere. Anything
+        // reading it back cannot assume it parses as a number.
+        textValue="ancient";
+        TextView textViewYear = (TextView)findViewById(R.id.textViewYear);
+        textViewYear.setText(textValue, TextView.BufferType.EDITABLE);
+        // Plain text with no superscript markup. Orbital counts run together with the orbital
+        // names, as in 3d10 followed by 4s1.
+        textValue="[Ar]3d104s1";
+        TextView textViewElectron = (TextView)findViewById(R.id.textViewElectron);
+        textViewElectron.setText(textValue, TextView.BufferType.EDITABLE);
+        // This ratio is stored as given. It is not computed from the Ka and Kb values shown below;
+        // for copper 8905.3 / 8047.8 is about 1.107, not 0.1388.
+        textValue="0.1388";
+        TextView textViewKbKa = (TextView)findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(textValue, TextView.BufferType.EDITABLE);
+        // Ka1 is always above Ka2 in these methods. For copper the gap is 8047.8 - 8027.8 = 20.0,
+        // for zinc 23.1, for gallium 26.9 and for germanium 31.1.
+        textValue="8047.8";
+        TextView textViewKa1 = (TextView)findViewById(R.id.textViewKa1);
+        textViewKa1.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="8027.8";
+        TextView textViewKa2 = (TextView)findViewById(R.id.textViewKa2);
+        textViewKa2.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="8905.3";
+        TextView textViewKb = (TextView)findViewById(R.id.textViewKb);
+        textViewKb.setText(textValue, TextView.BufferType.EDITABLE);
+        // La1 and La2 carry the same value in all four methods, here 929.7.
+        textValue="929.7";
+        TextView textViewLa1 = (TextView)findViewById(R.id.textViewLa1);
+        textViewLa1.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="929.7";
+        TextView textViewLa2 = (TextView)findViewById(R.id.textViewLa2);
+        textViewLa2.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="949.8";
+        TextView textViewLb1 = (TextView)findViewById(R.id.textViewLb1);
+        textViewLb1.setText(textValue, TextView.BufferType.EDITABLE);
+        // Lb2 and Lg1 are set to an empty string, which blanks the field. The L "s" fields use "-"
+        // instead. Both are still written so that no earlier text remains.
+        textValue="";
+        TextView textViewLb2 = (TextView)findViewById(R.id.textViewLb2);
+        textViewLb2.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="";
+        TextView textViewLg1 = (TextView)findViewById(R.id.textViewLg1);
+        textViewLg1.setText(textValue, TextView.BufferType.EDITABLE);
+        // In every method each "s" K value is the matching K value minus 1742.5. Here 8047.8 -
+        // 1742.5 = 6305.3, 8027.8 - 1742.5 = 6285.3 and 8905.3 - 1742.5 = 7162.8. If a K value
+        // changes, change its "s" partner by the same amount.
+        textValue="6305.3";
+        TextView textViewKa1s = (TextView)findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="6285.3";
+        TextView textViewKa2s = (TextView)findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="7162.8";
+        TextView textViewKbs = (TextView)findViewById(R.id.textViewKbs);
+        textViewKbs.setText(textValue, TextView.BufferType.EDITABLE);
+        // Every L value in these methods is below 1742.5, so subtracting the offset used for the K
+        // fields would give a negative number. The L "s" fields hold "-" in all four elements.
+        textValue="-";
+        TextView textViewLa1s = (TextView)findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLa2s = (TextView)findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLb1s = (TextView)findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLb2s = (TextView)findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLg1s = (TextView)findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(textValue, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills every field with the values for zinc, in the same order and over the same views as
+     * showCu.
+     */
+    public void showZn(View view) {
+        String textValue="30";
+        TextView textViewZ = (TextView)findViewById(R.id.textViewZ);
+        textViewZ.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="Zn";
+        TextView textViewSymbol = (TextView)findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="Zinc";
+        TextView textViewName = (TextView)findViewById(R.id.textViewName);
+        textViewName.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="65.39";
+        TextView textViewMass = (TextView)findViewById(R.id.textViewMass);
+        textViewMass.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="420";
+        TextView textViewMelting = (TextView)findViewById(R.id.textViewMelting);
+        textViewMelting.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="907";
+        TextView textViewBoiling = (TextView)findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="7.13";
+        TextView textViewDensity = (TextView)findViewById(R.id.textViewDensity);
+        textViewDensity.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewCrust = (TextView)findViewById(R.id.textViewCrust);
+        textViewCrust.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="ancient";
+        TextView textViewYear = (TextView)findViewById(R.id.textViewYear);
+        textViewYear.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="[Ar]3d104s2";
+        TextView textViewElectron = (TextView)findViewById(R.id.textViewElectron);
+        textViewElectron.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="0.1409";
+        TextView textViewKbKa = (TextView)findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(textValue, TextView.BufferType.EDITABLE);
+        // For zinc, Ka1 - Ka2 = 8638.9 - 8615.8 = 23.1, and the "s" pair below keeps the same 23.1
+        // gap.
+        textValue="8638.9";
+        TextView textViewKa1 = (TextView)findViewById(R.id.textViewKa1);
+        textViewKa1.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="8615.8";
+        TextView textViewKa2 = (TextView)findViewById(R.id.textViewKa2);
+        textViewKa2.setText(textValue, TextView.BufferType.EDITABLE);
+        // Written without a decimal part, unlike the neighbouring K values. The text is shown
+        // exactly as given.
+        textValue="9572";
+        TextView textViewKb = (TextView)findViewById(R.id.textViewKb);
+        textViewKb.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="1011.7";
+        TextView textViewLa1 = (TextView)findViewById(R.id.textViewLa1);
+        textViewLa1.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="1011.7";
+        TextView textViewLa2 = (TextView)findViewById(R.id.textViewLa2);
+        textViewLa2.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="1034.7";
+        TextView textViewLb1 = (TextView)findViewById(R.id.textViewLb1);
+        textViewLb1.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="";
+        TextView textViewLb2 = (TextView)findViewById(R.id.textViewLb2);
+        textViewLb2.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="";
+        TextView textViewLg1 = (TextView)findViewById(R.id.textViewLg1);
+        textViewLg1.setText(textValue, TextView.BufferType.EDITABLE);
+        // The same 1742.5 offset applies: 8638.9 - 1742.5 = 6896.4 and 9572 - 1742.5 = 7829.5.
+        textValue="6896.4";
+        TextView textViewKa1s = (TextView)findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="6873.3";
+        TextView textViewKa2s = (TextView)findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="7829.5";
+        TextView textViewKbs = (TextView)findViewById(R.id.textViewKbs);
+        textViewKbs.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLa1s = (TextView)findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLa2s = (TextView)findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLb1s = (TextView)findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLb2s = (TextView)findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLg1s = (TextView)findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(textValue, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills every field with the values for gallium, in the same order and over the same views as
+     * showCu.
+     */
+    public void showGa(View view) {
+        String textValue="31";
+        TextView textViewZ = (TextView)findViewById(R.id.textViewZ);
+        textViewZ.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="Ga";
+        TextView textViewSymbol = (TextView)findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="Gallium";
+        TextView textViewName = (TextView)findViewById(R.id.textViewName);
+        textViewName.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="69.723";
+        TextView textViewMass = (TextView)findViewById(R.id.textViewMass);
+        textViewMass.setText(textValue, TextView.BufferType.EDITABLE);
+        // Melting point 30 is the same text as the atomic number "31" minus one only by
+        // coincidence. Each field takes its own literal.
+        textValue="30";
+        TextView textViewMelting = (TextView)findViewById(R.id.textViewMelting);
+        textViewMelting.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="2403";
+        TextView textViewBoiling = (TextView)findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="5.91";
+        TextView textViewDensity = (TextView)findViewById(R.id.textViewDensity);
+        textViewDensity.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewCrust = (TextView)findViewById(R.id.textViewCrust);
+        textViewCrust.setText(textValue, TextView.BufferType.EDITABLE);
+        // A discovery year given as digits in a String. It is not parsed or validated.
+        textValue="1875";
+        TextView textViewYear = (TextView)findViewById(R.id.textViewYear);
+        textViewYear.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="[Ar]3d104s24p1";
+        TextView textViewElectron = (TextView)findViewById(R.id.textViewElectron);
+        textViewElectron.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="0.144";
+        TextView textViewKbKa = (TextView)findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="9251.7";
+        TextView textViewKa1 = (TextView)findViewById(R.id.textViewKa1);
+        textViewKa1.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="9224.8";
+        TextView textViewKa2 = (TextView)findViewById(R.id.textViewKa2);
+        textViewKa2.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="10264.2";
+        TextView textViewKb = (TextView)findViewById(R.id.textViewKb);
+        textViewKb.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="1097.9";
+        TextView textViewLa1 = (TextView)findViewById(R.id.textViewLa1);
+        textViewLa1.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="1097.9";
+        TextView textViewLa2 = (TextView)findViewById(R.id.textViewLa2);
+        textViewLa2.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="1124.8";
+        TextView textViewLb1 = (TextView)findViewById(R.id.textViewLb1);
+        textViewLb1.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="";
+        TextView textViewLb2 = (TextView)findViewById(R.id.textViewLb2);
+        textViewLb2.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="";
+        TextView textViewLg1 = (TextView)findViewById(R.id.textViewLg1);
+        textViewLg1.setText(textValue, TextView.BufferType.EDITABLE);
+        // The same 1742.5 offset applies: 9251.7 - 1742.5 = 7509.2 and 10264.2 - 1742.5 = 8521.7.
+        textValue="7509.2";
+        TextView textViewKa1s = (TextView)findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="7482.3";
+        TextView textViewKa2s = (TextView)findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="8521.7";
+        TextView textViewKbs = (TextView)findViewById(R.id.textViewKbs);
+        textViewKbs.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLa1s = (TextView)findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLa2s = (TextView)findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLb1s = (TextView)findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLb2s = (TextView)findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLg1s = (TextView)findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(textValue, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills every field with the values for germanium, in the same order and over the same views
+     * as showCu.
+     */
+    public void showGe(View view) {
+        String textValue="32";
+        TextView textViewZ = (TextView)findViewById(R.id.textViewZ);
+        textViewZ.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="Ge";
+        TextView textViewSymbol = (TextView)findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="Germanium";
+        TextView textViewName = (TextView)findViewById(R.id.textViewName);
+        textViewName.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="72.64";
+        TextView textViewMass = (TextView)findViewById(R.id.textViewMass);
+        textViewMass.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="937";
+        TextView textViewMelting = (TextView)findViewById(R.id.textViewMelting);
+        textViewMelting.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="2830";
+        TextView textViewBoiling = (TextView)findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="5.32";
+        TextView textViewDensity = (TextView)findViewById(R.id.textViewDensity);
+        textViewDensity.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewCrust = (TextView)findViewById(R.id.textViewCrust);
+        textViewCrust.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="1886";
+        TextView textViewYear = (TextView)findViewById(R.id.textViewYear);
+        textViewYear.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="[Ar]3d104s24p2";
+        TextView textViewElectron = (TextView)findViewById(R.id.textViewElectron);
+        textViewElectron.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="0.1493";
+        TextView textViewKbKa = (TextView)findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="9886.4";
+        TextView textViewKa1 = (TextView)findViewById(R.id.textViewKa1);
+        textViewKa1.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="9855.3";
+        TextView textViewKa2 = (TextView)findViewById(R.id.textViewKa2);
+        textViewKa2.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="10982.1";
+        TextView textViewKb = (TextView)findViewById(R.id.textViewKb);
+        textViewKb.setText(textValue, TextView.BufferType.EDITABLE);
+        // Written without a decimal part, like "1188" for La2 below. The text is shown exactly as
+        // given.
+        textValue="1188";
+        TextView textViewLa1 = (TextView)findViewById(R.id.textViewLa1);
+        textViewLa1.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="1188";
+        TextView textViewLa2 = (TextView)findViewById(R.id.textViewLa2);
+        textViewLa2.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="1218.5";
+        TextView textViewLb1 = (TextView)findViewById(R.id.textViewLb1);
+        textViewLb1.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="";
+        TextView textViewLb2 = (TextView)findViewById(R.id.textViewLb2);
+        textViewLb2.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="";
+        TextView textViewLg1 = (TextView)findViewById(R.id.textViewLg1);
+        textViewLg1.setText(textValue, TextView.BufferType.EDITABLE);
+        // The same 1742.5 offset applies: 9886.4 - 1742.5 = 8143.9 and 10982.1 - 1742.5 = 9239.6.
+        textValue="8143.9";
+        TextView textViewKa1s = (TextView)findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="8112.8";
+        TextView textViewKa2s = (TextView)findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="9239.6";
+        TextView textViewKbs = (TextView)findViewById(R.id.textViewKbs);
+        textViewKbs.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLa1s = (TextView)findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLa2s = (TextView)findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLb1s = (TextView)findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLb2s = (TextView)findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(textValue, TextView.BufferType.EDITABLE);
+        textValue="-";
+        TextView textViewLg1s = (TextView)findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(textValue, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows one element's data at a time by writing hard-coded strings into a fixed set of TextViews.
+     * Every show method writes the same 29 views in the same order, so picking another element
+     * overwrites every field. A view left out of one method would keep whatever the previously shown
+     * element put there, so a new field must be set in every method.
+     */
+    /**
+     * Fills the views with the values for As. The View argument is not read, so the result is the
+     * same no matter which view triggered the call.
+     */
+    public void showAs(View view)
+    {
+        // All values are strings and are shown exactly as written, with no parsing, rounding or
+        // unit conversion. A change in precision has to be made in the literal itself.
+        String tmp_text="33";
+        // This assumes the id exists in the activity's current layout. findViewById returns null
+        // otherwise, and the setText call below would then throw a NullPointerException.
+        TextView textView_ref= (TextView)findViewById(R.id.textViewZ);
+        // EDITABLE makes the view hold its text in an Editable buffer rather than a plain one.
+        // Every call in this class uses the same buffer type.
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="As";
+        textView_ref= (TextView)findViewById(R.id.textViewSymbol);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="Arsenic";
+        textView_ref= (TextView)findViewById(R.id.textViewName);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="74.9216";
+        textView_ref= (TextView)findViewById(R.id.textViewMass);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="81";
+        textView_ref= (TextView)findViewById(R.id.textViewMelting);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="613";
+        textView_ref= (TextView)findViewById(R.id.textViewBoiling);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="5.72";
+        textView_ref= (TextView)findViewById(R.id.textViewDensity);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // A lone "-" marks an absent value. It is a different string from a negative number such
+        // as "-7", which starts with a minus followed by digits.
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewCrust);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // This field takes free text, not only a number; "ancient" is shown as is.
+        tmp_text="ancient";
+        textView_ref= (TextView)findViewById(R.id.textViewYear);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // The configuration is plain text, so shell occupancies appear as ordinary digits:
+        // "3d104s24p3" reads as 3d10 4s2 4p3.
+        tmp_text="[Ar]3d104s24p3";
+        textView_ref= (TextView)findViewById(R.id.textViewElectron);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="0.156";
+        textView_ref= (TextView)findViewById(R.id.textViewKbKa);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // In every method Ka1 is larger than Ka2, and Kb is larger than both. For As, 10543.7 >
+        // 10508 and 11726.2 > 10543.7.
+        tmp_text="10543.7";
+        textView_ref= (TextView)findViewById(R.id.textViewKa1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="10508";
+        textView_ref= (TextView)findViewById(R.id.textViewKa2);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="11726.2";
+        textView_ref= (TextView)findViewById(R.id.textViewKb);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1282";
+        textView_ref= (TextView)findViewById(R.id.textViewLa1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1 and La2 hold the same value in every method shown.
+        tmp_text="1282";
+        textView_ref= (TextView)findViewById(R.id.textViewLa2);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1317";
+        textView_ref= (TextView)findViewById(R.id.textViewLb1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // The empty string clears the view so it shows nothing. Other missing values use "-" and
+        // show a visible dash, so the two are not interchangeable.
+        tmp_text="";
+        textView_ref= (TextView)findViewById(R.id.textViewLb2);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="";
+        textView_ref= (TextView)findViewById(R.id.textViewLg1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // In all four methods each K value with the "s" suffix is the unsuffixed value minus
+        // 1742.5. For example, 10543.7 - 1742.5 = 8801.2, and for Kr 12649 - 1742.5 = 10906.5. A
+        // changed K value needs its "s" partner changed by the same amount, or the pairs stop
+        // matching.
+        tmp_text="8801.2";
+        textView_ref= (TextView)findViewById(R.id.textViewKa1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="8765.5";
+        textView_ref= (TextView)findViewById(R.id.textViewKa2s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="9983.7";
+        textView_ref= (TextView)findViewById(R.id.textViewKbs);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // The L fields with the "s" suffix are set to a dash in every method, even though the
+        // matching L fields above have numbers. No offset is applied to them.
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLa1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLa2s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLb1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLb2s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLg1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills the views with the values for Se. The layout is the same as for As: only the literals
+     * differ.
+     */
+    public void showSe(View view)
+    {
+        String tmp_text="34";
+        TextView textView_ref= (TextView)findViewById(R.id.textViewZ);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="Se";
+        textView_ref= (TextView)findViewById(R.id.textViewSymbol);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="Selenium";
+        textView_ref= (TextView)findViewById(R.id.textViewName);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="78.96";
+        textView_ref= (TextView)findViewById(R.id.textViewMass);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="217";
+        textView_ref= (TextView)findViewById(R.id.textViewMelting);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="685";
+        textView_ref= (TextView)findViewById(R.id.textViewBoiling);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="4.79";
+        textView_ref= (TextView)findViewById(R.id.textViewDensity);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewCrust);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1817";
+        textView_ref= (TextView)findViewById(R.id.textViewYear);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="[Ar]3d104s24p4";
+        textView_ref= (TextView)findViewById(R.id.textViewElectron);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="0.1624";
+        textView_ref= (TextView)findViewById(R.id.textViewKbKa);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="11222.4";
+        textView_ref= (TextView)findViewById(R.id.textViewKa1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="11181.4";
+        textView_ref= (TextView)findViewById(R.id.textViewKa2);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="12495.9";
+        textView_ref= (TextView)findViewById(R.id.textViewKb);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1379.1";
+        textView_ref= (TextView)findViewById(R.id.textViewLa1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1379.1";
+        textView_ref= (TextView)findViewById(R.id.textViewLa2);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1419.2";
+        textView_ref= (TextView)findViewById(R.id.textViewLb1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="";
+        textView_ref= (TextView)findViewById(R.id.textViewLb2);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="";
+        textView_ref= (TextView)findViewById(R.id.textViewLg1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="9479.9";
+        textView_ref= (TextView)findViewById(R.id.textViewKa1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="9438.9";
+        textView_ref= (TextView)findViewById(R.id.textViewKa2s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="10753.4";
+        textView_ref= (TextView)findViewById(R.id.textViewKbs);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLa1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLa2s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLb1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLb2s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLg1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills the views with the values for Br. The layout is the same as for As: only the literals
+     * differ.
+     */
+    public void showBr(View view)
+    {
+        String tmp_text="35";
+        TextView textView_ref= (TextView)findViewById(R.id.textViewZ);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="Br";
+        textView_ref= (TextView)findViewById(R.id.textViewSymbol);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="Bromine";
+        textView_ref= (TextView)findViewById(R.id.textViewName);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="79.904";
+        textView_ref= (TextView)findViewById(R.id.textViewMass);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Both the melting and boiling values can be negative. They are kept as text, so the sign
+        // is shown as written.
+        tmp_text="-7";
+        textView_ref= (TextView)findViewById(R.id.textViewMelting);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="59";
+        textView_ref= (TextView)findViewById(R.id.textViewBoiling);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="3.12";
+        textView_ref= (TextView)findViewById(R.id.textViewDensity);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewCrust);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1826";
+        textView_ref= (TextView)findViewById(R.id.textViewYear);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="[Ar]3d104s24p5";
+        textView_ref= (TextView)findViewById(R.id.textViewElectron);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="0.1683";
+        textView_ref= (TextView)findViewById(R.id.textViewKbKa);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="11924.2";
+        textView_ref= (TextView)findViewById(R.id.textViewKa1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="11877.6";
+        textView_ref= (TextView)findViewById(R.id.textViewKa2);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="13291.4";
+        textView_ref= (TextView)findViewById(R.id.textViewKb);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1480.4";
+        textView_ref= (TextView)findViewById(R.id.textViewLa1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1480.4";
+        textView_ref= (TextView)findViewById(R.id.textViewLa2);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1525.9";
+        textView_ref= (TextView)findViewById(R.id.textViewLb1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="";
+        textView_ref= (TextView)findViewById(R.id.textViewLb2);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="";
+        textView_ref= (TextView)findViewById(R.id.textViewLg1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="10181.7";
+        textView_ref= (TextView)findViewById(R.id.textViewKa1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="10135.1";
+        textView_ref= (TextView)findViewById(R.id.textViewKa2s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="11548.9";
+        textView_ref= (TextView)findViewById(R.id.textViewKbs);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLa1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLa2s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLb1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLb2s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLg1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills the views with the values for Kr. The layout is the same as for As: only the literals
+     * differ.
+     */
+    public void showKr(View view)
+    {
+        String tmp_text="36";
+        TextView textView_ref= (TextView)findViewById(R.id.textViewZ);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="Kr";
+        textView_ref= (TextView)findViewById(R.id.textViewSymbol);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="Krypton";
+        textView_ref= (TextView)findViewById(R.id.textViewName);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // The mass is written with as many decimals as the literal has; "83.8" is not padded to
+        // match the other elements.
+        tmp_text="83.8";
+        textView_ref= (TextView)findViewById(R.id.textViewMass);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-157";
+        textView_ref= (TextView)findViewById(R.id.textViewMelting);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-153";
+        textView_ref= (TextView)findViewById(R.id.textViewBoiling);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="3.75";
+        textView_ref= (TextView)findViewById(R.id.textViewDensity);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewCrust);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1898";
+        textView_ref= (TextView)findViewById(R.id.textViewYear);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="[Ar]3d104s24p6";
+        textView_ref= (TextView)findViewById(R.id.textViewElectron);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="0.1727";
+        textView_ref= (TextView)findViewById(R.id.textViewKbKa);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // These K values are whole numbers with no decimal part. The fields with the "s" suffix
+        // still follow the 1742.5 offset, so they gain a ".5".
+        tmp_text="12649";
+        textView_ref= (TextView)findViewById(R.id.textViewKa1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="12598";
+        textView_ref= (TextView)findViewById(R.id.textViewKa2);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="14112";
+        textView_ref= (TextView)findViewById(R.id.textViewKb);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1586";
+        textView_ref= (TextView)findViewById(R.id.textViewLa1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1586";
+        textView_ref= (TextView)findViewById(R.id.textViewLa2);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="1636.6";
+        textView_ref= (TextView)findViewById(R.id.textViewLb1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="";
+        textView_ref= (TextView)findViewById(R.id.textViewLb2);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="";
+        textView_ref= (TextView)findViewById(R.id.textViewLg1);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="10906.5";
+        textView_ref= (TextView)findViewById(R.id.textViewKa1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="10855.5";
+        textView_ref= (TextView)findViewById(R.id.textViewKa2s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="12369.5";
+        textView_ref= (TextView)findViewById(R.id.textViewKbs);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLa1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLa2s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLb1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLb2s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        tmp_text="-";
+        textView_ref= (TextView)findViewById(R.id.textViewLg1s);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * One screen that shows the data of one element at a time. Each show method writes all 27 fields,
+     * so picking another element leaves no value from the last one behind. Every field id used here
+     * has to be in the layout the activity shows, or the setText call fails.
+     */
+    /**
+     * Fills every field for Rb. The fields are written in the same order in all show methods, so a
+     * new element can be added by copying one method and changing only the strings.
+     */
+    public void showRb(View view){
+
+        // Every value is stored as a string and shown as it is. Nothing here parses it or does
+        // arithmetic on it.
+        String tView = "37";
+        TextView t1 = (TextView) findViewById(R.id.textViewZ);
+        t1.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "Rb";
+        TextView t2 = (TextView) findViewById(R.id.textViewSymbol);
+        t2.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "Rubidium";
+        TextView t3 = (TextView) findViewById(R.id.textViewName);
+        t3.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "85.4678";
+        TextView t4 = (TextView) findViewById(R.id.textViewMass);
+        t4.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "39";
+        TextView t5 = (TextView) findViewById(R.id.textViewMelting);
+        t5.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "688";
+        TextView t6 = (TextView) findViewById(R.id.textViewBoiling);
+        t6.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1.63";
+        TextView t7 = (TextView) findViewById(R.id.textViewDensity);
+        t7.setText(tView, TextView.BufferType.EDITABLE);
+
+        // A dash shows a field that has no value for this element. An empty string, used further
+        // down, leaves the field blank instead.
+        tView = "-";
+        TextView t8 = (TextView) findViewById(R.id.textViewCrust);
+        t8.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1861";
+        TextView t9 = (TextView) findViewById(R.id.textViewYear);
+        t9.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "[Kr]5s1";
+        TextView t10 = (TextView) findViewById(R.id.textViewElectron);
+        t10.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView ="0.178";
+        TextView t11 = (TextView) findViewById(R.id.textViewKbKa);
+        t11.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "13395.3";
+        TextView t12 = (TextView) findViewById(R.id.textViewKa1);
+        t12.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "13335.8";
+        TextView t13 = (TextView) findViewById(R.id.textViewKa2);
+        t13.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "14961.3";
+        TextView t14 = (TextView) findViewById(R.id.textViewKb);
+        t14.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1694.1";
+        TextView t15 = (TextView) findViewById(R.id.textViewLa1);
+        t15.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1692.6";
+        TextView t16 = (TextView) findViewById(R.id.textViewLa2);
+        t16.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1752.2";
+        TextView t17 = (TextView) findViewById(R.id.textViewLb1);
+        t17.setText(tView, TextView.BufferType.EDITABLE);
+
+        // Rb has no Lb2 or Lg1 value, so these two fields are cleared. They still have to be
+        // written, or they would keep the text of the element shown before.
+        tView = "";
+        TextView t18 = (TextView) findViewById(R.id.textViewLb2);
+        t18.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "";
+        TextView t19 = (TextView) findViewById(R.id.textViewLg1);
+        t19.setText(tView, TextView.BufferType.EDITABLE);
+
+        // Each field ending in "s" holds the line above it minus 1742.5. For example, Ka1 13395.3
+        // minus 1742.5 gives 11652.8. The same offset holds for every element in this file, so if
+        // a line value changes, its "s" value must change with it.
+        tView = "11652.8";
+        TextView t20 = (TextView) findViewById(R.id.textViewKa1s);
+        t20.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "11593.3";
+        TextView t21 = (TextView) findViewById(R.id.textViewKa2s);
+        t21.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "13218.8";
+        TextView t22 = (TextView) findViewById(R.id.textViewKbs);
+        t22.setText(tView, TextView.BufferType.EDITABLE);
+
+        // Here the subtraction would give a negative number (1694.1 minus 1742.5), so a dash is
+        // shown in its place. The same happens for La2 (1692.6).
+        tView = "-";
+        TextView t23 = (TextView) findViewById(R.id.textViewLa1s);
+        t23.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "-";
+        TextView t24 = (TextView) findViewById(R.id.textViewLa2s);
+        t24.setText(tView, TextView.BufferType.EDITABLE);
+
+        // This is the smallest value that stays above zero: Lb1 1752.2 minus 1742.5 gives 9.7.
+        tView = "9.7";
+        TextView t25 = (TextView) findViewById(R.id.textViewLb1s);
+        t25.setText(tView, TextView.BufferType.EDITABLE);
+
+        // The raw Lb2 and Lg1 values are blank for Rb, so their "s" fields show a dash.
+        tView = "-";
+        TextView t26 = (TextView) findViewById(R.id.textViewLb2s);
+        t26.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "-";
+        TextView t27 = (TextView) findViewById(R.id.textViewLg1s);
+        t27.setText(tView, TextView.BufferType.EDITABLE);
+    }
+
+
+    /**
+     * Fills every field for Sr, in the same order as for Rb.
+     */
+    public void showSr(View view){
+
+        String tView = "38";
+        TextView t1 = (TextView) findViewById(R.id.textViewZ);
+        t1.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "Sr";
+        TextView t2 = (TextView) findViewById(R.id.textViewSymbol);
+        t2.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "Strontium";
+        TextView t3 = (TextView) findViewById(R.id.textViewName);
+        t3.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "87.62";
+        TextView t4 = (TextView) findViewById(R.id.textViewMass);
+        t4.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "769";
+        TextView t5 = (TextView) findViewById(R.id.textViewMelting);
+        t5.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1384";
+        TextView t6 = (TextView) findViewById(R.id.textViewBoiling);
+        t6.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "2.54";
+        TextView t7 = (TextView) findViewById(R.id.textViewDensity);
+        t7.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "-";
+        TextView t8 = (TextView) findViewById(R.id.textViewCrust);
+        t8.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1790";
+        TextView t9 = (TextView) findViewById(R.id.textViewYear);
+        t9.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "[Kr]5s2";
+        TextView t10 = (TextView) findViewById(R.id.textViewElectron);
+        t10.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView ="0.1831";
+        TextView t11 = (TextView) findViewById(R.id.textViewKbKa);
+        t11.setText(tView, TextView.BufferType.EDITABLE);
+
+        // This value has no decimal place, unlike the others. It is shown exactly as written.
+        tView = "14165";
+        TextView t12 = (TextView) findViewById(R.id.textViewKa1);
+        t12.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "14097.9";
+        TextView t13 = (TextView) findViewById(R.id.textViewKa2);
+        t13.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "15835.7";
+        TextView t14 = (TextView) findViewById(R.id.textViewKb);
+        t14.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1806.6";
+        TextView t15 = (TextView) findViewById(R.id.textViewLa1);
+        t15.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1804.7";
+        TextView t16 = (TextView) findViewById(R.id.textViewLa2);
+        t16.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1871.7";
+        TextView t17 = (TextView) findViewById(R.id.textViewLb1);
+        t17.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "";
+        TextView t18 = (TextView) findViewById(R.id.textViewLb2);
+        t18.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "";
+        TextView t19 = (TextView) findViewById(R.id.textViewLg1);
+        t19.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "12422.5";
+        TextView t20 = (TextView) findViewById(R.id.textViewKa1s);
+        t20.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "12355.4";
+        TextView t21 = (TextView) findViewById(R.id.textViewKa2s);
+        t21.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "14093.2";
+        TextView t22 = (TextView) findViewById(R.id.textViewKbs);
+        t22.setText(tView, TextView.BufferType.EDITABLE);
+
+        // For Sr every L line is above the offset, so La1s is 1806.6 minus 1742.5, which gives
+        // 64.1. Only the Lb2 and Lg1 "s" fields are dashes, because their raw values are blank.
+        tView = "64.1";
+        TextView t23 = (TextView) findViewById(R.id.textViewLa1s);
+        t23.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "62.2";
+        TextView t24 = (TextView) findViewById(R.id.textViewLa2s);
+        t24.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "129.2";
+        TextView t25 = (TextView) findViewById(R.id.textViewLb1s);
+        t25.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "-";
+        TextView t26 = (TextView) findViewById(R.id.textViewLb2s);
+        t26.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "-";
+        TextView t27 = (TextView) findViewById(R.id.textViewLg1s);
+        t27.setText(tView, TextView.BufferType.EDITABLE);
+
+
+    }
+
+
+    /**
+     * Fills every field for Y, in the same order as for Rb.
+     */
+    public void showY(View view){
+
+        String tView = "39";
+        TextView t1 = (TextView) findViewById(R.id.textViewZ);
+        t1.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "Y";
+        TextView t2 = (TextView) findViewById(R.id.textViewSymbol);
+        t2.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "Yttrium";
+        TextView t3 = (TextView) findViewById(R.id.textViewName);
+        t3.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "88.9059";
+        TextView t4 = (TextView) findViewById(R.id.textViewMass);
+        t4.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1523";
+        TextView t5 = (TextView) findViewById(R.id.textViewMelting);
+        t5.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "3337";
+        TextView t6 = (TextView) findViewById(R.id.textViewBoiling);
+        t6.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "4.47";
+        TextView t7 = (TextView) findViewById(R.id.textViewDensity);
+        t7.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "-";
+        TextView t8 = (TextView) findViewById(R.id.textViewCrust);
+        t8.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1794";
+        TextView t9 = (TextView) findViewById(R.id.textViewYear);
+        t9.setText(tView, TextView.BufferType.EDITABLE);
+
+        // The configuration is plain text with no superscripts, so "4d15s2" has to be read as 4d1
+        // followed by 5s2.
+        tView = "[Kr]4d15s2";
+        TextView t10 = (TextView) findViewById(R.id.textViewElectron);
+        t10.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView ="0.1876";
+        TextView t11 = (TextView) findViewById(R.id.textViewKbKa);
+        t11.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "14958.4";
+        TextView t12 = (TextView) findViewById(R.id.textViewKa1);
+        t12.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "14882.9";
+        TextView t13 = (TextView) findViewById(R.id.textViewKa2);
+        t13.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "16737.8";
+        TextView t14 = (TextView) findViewById(R.id.textViewKb);
+        t14.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1922.6";
+        TextView t15 = (TextView) findViewById(R.id.textViewLa1);
+        t15.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1920.5";
+        TextView t16 = (TextView) findViewById(R.id.textViewLa2);
+        t16.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1995.8";
+        TextView t17 = (TextView) findViewById(R.id.textViewLb1);
+        t17.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "";
+        TextView t18 = (TextView) findViewById(R.id.textViewLb2);
+        t18.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "";
+        TextView t19 = (TextView) findViewById(R.id.textViewLg1);
+        t19.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "13215.9";
+        TextView t20 = (TextView) findViewById(R.id.textViewKa1s);
+        t20.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "13140.4";
+        TextView t21 = (TextView) findViewById(R.id.textViewKa2s);
+        t21.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "14995.3";
+        TextView t22 = (TextView) findViewById(R.id.textViewKbs);
+        t22.setText(tView, TextView.BufferType.EDITABLE);
+
+        // 1922.6 minus 1742.5 gives 180.1. The ".0" in the next value is part of the string and is
+        // shown as written.
+        tView = "180.1";
+        TextView t23 = (TextView) findViewById(R.id.textViewLa1s);
+        t23.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "178.0";
+        TextView t24 = (TextView) findViewById(R.id.textViewLa2s);
+        t24.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "253.3";
+        TextView t25 = (TextView) findViewById(R.id.textViewLb1s);
+        t25.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "-";
+        TextView t26 = (TextView) findViewById(R.id.textViewLb2s);
+        t26.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "-";
+        TextView t27 = (TextView) findViewById(R.id.textViewLg1s);
+        t27.setText(tView, TextView.BufferType.EDITABLE);
+    }
+
+
+    /**
+     * Fills every field for Zr. This is the only element here with a crust value and with Lb2 and
+     * Lg1 lines, so all 27 fields get a number.
+     */
+    public void showZr(View view){
+
+        String tView = "40";
+        TextView t1 = (TextView) findViewById(R.id.textViewZ);
+        t1.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "Zr";
+        TextView t2 = (TextView) findViewById(R.id.textViewSymbol);
+        t2.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "Zirconium";
+        TextView t3 = (TextView) findViewById(R.id.textViewName);
+        t3.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "91.224";
+        TextView t4 = (TextView) findViewById(R.id.textViewMass);
+        t4.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1852";
+        TextView t5 = (TextView) findViewById(R.id.textViewMelting);
+        t5.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "4377";
+        TextView t6 = (TextView) findViewById(R.id.textViewBoiling);
+        t6.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "6.51";
+        TextView t7 = (TextView) findViewById(R.id.textViewDensity);
+        t7.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "0.025";
+        TextView t8 = (TextView) findViewById(R.id.textViewCrust);
+        t8.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "1789";
+        TextView t9 = (TextView) findViewById(R.id.textViewYear);
+        t9.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "[Kr]4d25s2";
+        TextView t10 = (TextView) findViewById(R.id.textViewElectron);
+        t10.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView ="0.1913";
+        TextView t11 = (TextView) findViewById(R.id.textViewKbKa);
+        t11.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "15775.1";
+        TextView t12 = (TextView) findViewById(R.id.textViewKa1);
+        t12.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "15690.9";
+        TextView t13 = (TextView) findViewById(R.id.textViewKa2);
+        t13.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "17667.8";
+        TextView t14 = (TextView) findViewById(R.id.textViewKb);
+        t14.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "2042.4";
+        TextView t15 = (TextView) findViewById(R.id.textViewLa1);
+        t15.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "2039.9";
+        TextView t16 = (TextView) findViewById(R.id.textViewLa2);
+        t16.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "2124.4";
+        TextView t17 = (TextView) findViewById(R.id.textViewLb1);
+        t17.setText(tView, TextView.BufferType.EDITABLE);
+
+        // Unlike the other three elements, Zr has values for Lb2 and Lg1. That means their "s"
+        // fields below are numbers, not dashes.
+        tView = "2219.4";
+        TextView t18 = (TextView) findViewById(R.id.textViewLb2);
+        t18.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "2302.7";
+        TextView t19 = (TextView) findViewById(R.id.textViewLg1);
+        t19.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "14032.6";
+        TextView t20 = (TextView) findViewById(R.id.textViewKa1s);
+        t20.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "13948.4";
+        TextView t21 = (TextView) findViewById(R.id.textViewKa2s);
+        t21.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "15925.3";
+        TextView t22 = (TextView) findViewById(R.id.textViewKbs);
+        t22.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "299.9";
+        TextView t23 = (TextView) findViewById(R.id.textViewLa1s);
+        t23.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "297.4";
+        TextView t24 = (TextView) findViewById(R.id.textViewLa2s);
+        t24.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "381.9";
+        TextView t25 = (TextView) findViewById(R.id.textViewLb1s);
+        t25.setText(tView, TextView.BufferType.EDITABLE);
+
+        // 2219.4 minus 1742.5 gives 476.9. The next field follows the same rule: 2302.7 minus
+        // 1742.5 gives 560.2.
+        tView = "476.9";
+        TextView t26 = (TextView) findViewById(R.id.textViewLb2s);
+        t26.setText(tView, TextView.BufferType.EDITABLE);
+
+        tView = "560.2";
+        TextView t27 = (TextView) findViewById(R.id.textViewLg1s);
+        t27.setText(tView, TextView.BufferType.EDITABLE);
+    }
+
+    // Click handlers that fill the element detail text views for a few chemical elements.
+    /**
+     * Click handler for niobium. The View argument is not read. It writes all 27 detail views, so
+     * nothing from the element shown before stays on screen. Any new handler must also set every
+     * one of these views, or the previous element's values will remain.
+     */
+    public void showNb(View view) {
+
+        // Set Z
+        String tmp_text = "41";
+        TextView textView_ref;
+        // findViewById returns null when the current layout has no view with this id, and setText
+        // would then throw NullPointerException. The activity's content view must contain all 27
+        // ids before any of these handlers runs.
+        textView_ref = (TextView) findViewById(R.id.textViewZ);
+        // EDITABLE makes the view keep its text as an Editable, so getEditableText() returns it
+        // rather than null. Every setText call in these handlers uses this same buffer type.
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Set Symbol
+        tmp_text = "Nb";
+        TextView textView_ref1;
+        textView_ref1 = (TextView) findViewById(R.id.textViewSymbol);
+        textView_ref1.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Name
+        tmp_text = "Niobium";
+        TextView textView_ref2;
+        textView_ref2 = (TextView) findViewById(R.id.textViewName);
+        textView_ref2.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Mass
+        tmp_text = "92.9064";
+        // All values are plain strings shown exactly as written. Nothing is parsed or formatted,
+        // so decimals always use a dot whatever the locale, and the digits kept are those in the
+        // literal.
+        TextView textView_ref3;
+        textView_ref3 = (TextView) findViewById(R.id.textViewMass);
+        textView_ref3.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Melting point
+        tmp_text = "2468";
+        TextView textView_ref4;
+        textView_ref4 = (TextView) findViewById(R.id.textViewMelting);
+        textView_ref4.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Boiling point
+        tmp_text = "4927";
+        TextView textView_ref5;
+        textView_ref5 = (TextView) findViewById(R.id.textViewBoiling);
+        textView_ref5.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Density
+        tmp_text = "8.57";
+        TextView textView_ref6;
+        textView_ref6 = (TextView) findViewById(R.id.textViewDensity);
+        textView_ref6.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Crust
+        tmp_text = "-";
+        // Crust is shown as "-" in all four handlers.
+        TextView textView_ref7;
+        textView_ref7 = (TextView) findViewById(R.id.textViewCrust);
+        textView_ref7.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Year of Discovery
+        tmp_text = "1801";
+        TextView textView_ref8;
+        textView_ref8 = (TextView) findViewById(R.id.textViewYear);
+        textView_ref8.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Electron configuration
+        tmp_text = "[Kr]4d45s1";
+        TextView textView_ref9;
+        textView_ref9 = (TextView) findViewById(R.id.textViewElectron);
+        textView_ref9.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // KbKa
+        tmp_text = "0.195";
+        // KbKa is a fixed literal, not worked out from the Kb and Ka values below. Changing Kb or
+        // Ka does not change it.
+        TextView textView_ref10;
+        textView_ref10 = (TextView) findViewById(R.id.textViewKbKa);
+        textView_ref10.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka1
+        tmp_text = "16615.1";
+        TextView textView_ref11;
+        textView_ref11 = (TextView) findViewById(R.id.textViewKa1);
+        textView_ref11.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka2
+        tmp_text = "16521";
+        TextView textView_ref12;
+        textView_ref12 = (TextView) findViewById(R.id.textViewKa2);
+        textView_ref12.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Kb
+        tmp_text = "18622.5";
+        TextView textView_ref13;
+        textView_ref13 = (TextView) findViewById(R.id.textViewKb);
+        textView_ref13.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1
+        tmp_text = "2165.9";
+        TextView textView_ref14;
+        textView_ref14 = (TextView) findViewById(R.id.textViewLa1);
+        textView_ref14.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2
+        tmp_text = "2163";
+        TextView textView_ref15;
+        textView_ref15 = (TextView) findViewById(R.id.textViewLa2);
+        textView_ref15.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1
+        tmp_text = "2257.4";
+        TextView textView_ref16;
+        textView_ref16 = (TextView) findViewById(R.id.textViewLb1);
+        textView_ref16.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2
+        tmp_text = "2367";
+        TextView textView_ref17;
+        textView_ref17 = (TextView) findViewById(R.id.textViewLb2);
+        textView_ref17.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1
+        tmp_text = "2461.8";
+        TextView textView_ref18;
+        textView_ref18 = (TextView) findViewById(R.id.textViewLg1);
+        textView_ref18.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka1s
+        tmp_text = "14872.6";
+        // Each "s" value equals its unsuffixed value minus 1742.5. For example, 16615.1 - 1742.5 =
+        // 14872.6, and Kb 18622.5 - 1742.5 = 16880.0. When a line value is edited, its "s" value
+        // has to be changed to match by hand.
+        TextView textView_ref19;
+        textView_ref19 = (TextView) findViewById(R.id.textViewKa1s);
+        textView_ref19.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka2s
+        tmp_text = "14778.5";
+        TextView textView_ref20;
+        textView_ref20 = (TextView) findViewById(R.id.textViewKa2s);
+        textView_ref20.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Kbs
+        tmp_text = "16880.0";
+        TextView textView_ref21;
+        textView_ref21 = (TextView) findViewById(R.id.textViewKbs);
+        textView_ref21.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1s
+        tmp_text = "423.4";
+        // The L lines follow the same offset as the K lines: 2165.9 - 1742.5 = 423.4, and 2461.8 -
+        // 1742.5 = 719.3.
+        TextView textView_ref22;
+        textView_ref22 = (TextView) findViewById(R.id.textViewLa1s);
+        textView_ref22.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2s
+        tmp_text = "420.5";
+        TextView textView_ref23;
+        textView_ref23 = (TextView) findViewById(R.id.textViewLa2s);
+        textView_ref23.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1s
+        tmp_text = "514.9";
+        TextView textView_ref24;
+        textView_ref24 = (TextView) findViewById(R.id.textViewLb1s);
+        textView_ref24.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2s
+        tmp_text = "624.5";
+        TextView textView_ref25;
+        textView_ref25 = (TextView) findViewById(R.id.textViewLb2s);
+        textView_ref25.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1s
+        tmp_text = "719.3";
+        TextView textView_ref26;
+        textView_ref26 = (TextView) findViewById(R.id.textViewLg1s);
+        textView_ref26.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Click handler for molybdenum. It has the same 27 views in the same order as showNb and
+     * follows the same "s" offset, for example Ka1 17479.3 - 1742.5 = 15736.8, and La1 2293.2 -
+     * 1742.5 = 550.7.
+     */
+    public void showMo(View view) {
+
+        // Set Z
+        String tmp_text = "42";
+        TextView textView_ref;
+        textView_ref = (TextView) findViewById(R.id.textViewZ);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Set Symbol
+        tmp_text = "Mo";
+        TextView textView_ref1;
+        textView_ref1 = (TextView) findViewById(R.id.textViewSymbol);
+        textView_ref1.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Name
+        tmp_text = "Molybdenium";
+        TextView textView_ref2;
+        textView_ref2 = (TextView) findViewById(R.id.textViewName);
+        textView_ref2.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Mass
+        tmp_text = "95.94";
+        TextView textView_ref3;
+        textView_ref3 = (TextView) findViewById(R.id.textViewMass);
+        textView_ref3.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Melting point
+        tmp_text = "2617";
+        TextView textView_ref4;
+        textView_ref4 = (TextView) findViewById(R.id.textViewMelting);
+        textView_ref4.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Boiling point
+        tmp_text = "4612";
+        TextView textView_ref5;
+        textView_ref5 = (TextView) findViewById(R.id.textViewBoiling);
+        textView_ref5.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Density
+        tmp_text = "10.22";
+        TextView textView_ref6;
+        textView_ref6 = (TextView) findViewById(R.id.textViewDensity);
+        textView_ref6.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Crust
+        tmp_text = "-";
+        TextView textView_ref7;
+        textView_ref7 = (TextView) findViewById(R.id.textViewCrust);
+        textView_ref7.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Year of Discovery
+        tmp_text = "1781";
+        TextView textView_ref8;
+        textView_ref8 = (TextView) findViewById(R.id.textViewYear);
+        textView_ref8.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Electron configuration
+        tmp_text = "[Kr]4d55s1";
+        TextView textView_ref9;
+        textView_ref9 = (TextView) findViewById(R.id.textViewElectron);
+        textView_ref9.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // KbKa
+        tmp_text = "0.1981";
+        TextView textView_ref10;
+        textView_ref10 = (TextView) findViewById(R.id.textViewKbKa);
+        textView_ref10.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka1
+        tmp_text = "17479.3";
+        TextView textView_ref11;
+        textView_ref11 = (TextView) findViewById(R.id.textViewKa1);
+        textView_ref11.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka2
+        tmp_text = "17374.3";
+        TextView textView_ref12;
+        textView_ref12 = (TextView) findViewById(R.id.textViewKa2);
+        textView_ref12.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Kb
+        tmp_text = "19608.3";
+        TextView textView_ref13;
+        textView_ref13 = (TextView) findViewById(R.id.textViewKb);
+        textView_ref13.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1
+        tmp_text = "2293.2";
+        TextView textView_ref14;
+        textView_ref14 = (TextView) findViewById(R.id.textViewLa1);
+        textView_ref14.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2
+        tmp_text = "2289.9";
+        TextView textView_ref15;
+        textView_ref15 = (TextView) findViewById(R.id.textViewLa2);
+        textView_ref15.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1
+        tmp_text = "2394.8";
+        TextView textView_ref16;
+        textView_ref16 = (TextView) findViewById(R.id.textViewLb1);
+        textView_ref16.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2
+        tmp_text = "2518.3";
+        TextView textView_ref17;
+        textView_ref17 = (TextView) findViewById(R.id.textViewLb2);
+        textView_ref17.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1
+        tmp_text = "2623.5";
+        TextView textView_ref18;
+        textView_ref18 = (TextView) findViewById(R.id.textViewLg1);
+        textView_ref18.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka1s
+        tmp_text = "15736.8";
+        TextView textView_ref19;
+        textView_ref19 = (TextView) findViewById(R.id.textViewKa1s);
+        textView_ref19.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka2s
+        tmp_text = "15631.8";
+        TextView textView_ref20;
+        textView_ref20 = (TextView) findViewById(R.id.textViewKa2s);
+        textView_ref20.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Kbs
+        tmp_text = "17865.8";
+        TextView textView_ref21;
+        textView_ref21 = (TextView) findViewById(R.id.textViewKbs);
+        textView_ref21.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1s
+        tmp_text = "550.7";
+        TextView textView_ref22;
+        textView_ref22 = (TextView) findViewById(R.id.textViewLa1s);
+        textView_ref22.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2s
+        tmp_text = "547.4";
+        TextView textView_ref23;
+        textView_ref23 = (TextView) findViewById(R.id.textViewLa2s);
+        textView_ref23.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1s
+        tmp_text = "652.3";
+        TextView textView_ref24;
+        textView_ref24 = (TextView) findViewById(R.id.textViewLb1s);
+        textView_ref24.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2s
+        tmp_text = "775.8";
+        TextView textView_ref25;
+        textView_ref25 = (TextView) findViewById(R.id.textViewLb2s);
+        textView_ref25.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1s
+        tmp_text = "881.0";
+        TextView textView_ref26;
+        textView_ref26 = (TextView) findViewById(R.id.textViewLg1s);
+        textView_ref26.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Click handler for technetium. Three line values have no entry here, and their "s"
+     * counterparts are shown as "-" instead of a number. All other pairs keep the 1742.5 offset.
+     */
+    public void showTc(View view) {
+
+        // Set Z
+        String tmp_text = "43";
+        TextView textView_ref;
+        textView_ref = (TextView) findViewById(R.id.textViewZ);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Set Symbol
+        tmp_text = "Tc";
+        TextView textView_ref1;
+        textView_ref1 = (TextView) findViewById(R.id.textViewSymbol);
+        textView_ref1.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Name
+        tmp_text = "Technetium";
+        TextView textView_ref2;
+        textView_ref2 = (TextView) findViewById(R.id.textViewName);
+        textView_ref2.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Mass
+        tmp_text = "98";
+        TextView textView_ref3;
+        textView_ref3 = (TextView) findViewById(R.id.textViewMass);
+        textView_ref3.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Melting point
+        tmp_text = "2200";
+        TextView textView_ref4;
+        textView_ref4 = (TextView) findViewById(R.id.textViewMelting);
+        textView_ref4.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Boiling point
+        tmp_text = "4877";
+        TextView textView_ref5;
+        textView_ref5 = (TextView) findViewById(R.id.textViewBoiling);
+        textView_ref5.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Density
+        tmp_text = "11.5";
+        TextView textView_ref6;
+        textView_ref6 = (TextView) findViewById(R.id.textViewDensity);
+        textView_ref6.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Crust
+        tmp_text = "-";
+        TextView textView_ref7;
+        textView_ref7 = (TextView) findViewById(R.id.textViewCrust);
+        textView_ref7.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Year of Discovery
+        tmp_text = "1937";
+        TextView textView_ref8;
+        textView_ref8 = (TextView) findViewById(R.id.textViewYear);
+        textView_ref8.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Electron configuration
+        tmp_text = "[Kr]4d55s2";
+        TextView textView_ref9;
+        textView_ref9 = (TextView) findViewById(R.id.textViewElectron);
+        textView_ref9.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // KbKa
+        tmp_text = "0.201";
+        TextView textView_ref10;
+        textView_ref10 = (TextView) findViewById(R.id.textViewKbKa);
+        textView_ref10.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka1
+        tmp_text = "18367.1";
+        TextView textView_ref11;
+        textView_ref11 = (TextView) findViewById(R.id.textViewKa1);
+        textView_ref11.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka2
+        tmp_text = "18250.8";
+        TextView textView_ref12;
+        textView_ref12 = (TextView) findViewById(R.id.textViewKa2);
+        textView_ref12.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Kb
+        tmp_text = "20619";
+        TextView textView_ref13;
+        textView_ref13 = (TextView) findViewById(R.id.textViewKb);
+        textView_ref13.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1
+        tmp_text = "2424";
+        TextView textView_ref14;
+        textView_ref14 = (TextView) findViewById(R.id.textViewLa1);
+        textView_ref14.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2
+        tmp_text = "";
+        // The empty string clears the view. The call is still needed so that an La2 value from the
+        // previously shown element does not remain.
+        TextView textView_ref15;
+        textView_ref15 = (TextView) findViewById(R.id.textViewLa2);
+        textView_ref15.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1
+        tmp_text = "2536.8";
+        TextView textView_ref16;
+        textView_ref16 = (TextView) findViewById(R.id.textViewLb1);
+        textView_ref16.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2
+        tmp_text = "";
+        // Cleared for the same reason as La2, so an older Lb2 value is not left behind.
+        TextView textView_ref17;
+        textView_ref17 = (TextView) findViewById(R.id.textViewLb2);
+        textView_ref17.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1
+        tmp_text = "";
+        // Cleared for the same reason as La2, so an older Lg1 value is not left behind.
+        TextView textView_ref18;
+        textView_ref18 = (TextView) findViewById(R.id.textViewLg1);
+        textView_ref18.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka1s
+        tmp_text = "16624.6";
+        // The offset holds here too: 18367.1 - 1742.5 = 16624.6, and later La1 2424 - 1742.5 =
+        // 681.5, and Lb1 2536.8 - 1742.5 = 794.3.
+        TextView textView_ref19;
+        textView_ref19 = (TextView) findViewById(R.id.textViewKa1s);
+        textView_ref19.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka2s
+        tmp_text = "16508.3";
+        TextView textView_ref20;
+        textView_ref20 = (TextView) findViewById(R.id.textViewKa2s);
+        textView_ref20.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Kbs
+        tmp_text = "18876.5";
+        TextView textView_ref21;
+        textView_ref21 = (TextView) findViewById(R.id.textViewKbs);
+        textView_ref21.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1s
+        tmp_text = "681.5";
+        TextView textView_ref22;
+        textView_ref22 = (TextView) findViewById(R.id.textViewLa1s);
+        textView_ref22.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2s
+        tmp_text = "-";
+        // This is "-" rather than empty because La2 above has no value to subtract from. The blank
+        // line column and the dashed "s" column show the gap differently.
+        TextView textView_ref23;
+        textView_ref23 = (TextView) findViewById(R.id.textViewLa2s);
+        textView_ref23.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1s
+        tmp_text = "794.3";
+        TextView textView_ref24;
+        textView_ref24 = (TextView) findViewById(R.id.textViewLb1s);
+        textView_ref24.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2s
+        tmp_text = "-";
+        TextView textView_ref25;
+        textView_ref25 = (TextView) findViewById(R.id.textViewLb2s);
+        textView_ref25.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1s
+        tmp_text = "-";
+        TextView textView_ref26;
+        textView_ref26 = (TextView) findViewById(R.id.textViewLg1s);
+        textView_ref26.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Click handler for ruthenium. It uses the same layout and order as the other handlers, and
+     * the "s" offset holds, for example Ka1 19279.2 - 1742.5 = 17536.7, and Lg1 2964.5 - 1742.5 =
+     * 1222.0.
+     */
+    public void showRu(View view) {
+
+        // Set Z
+        String tmp_text = "44";
+        TextView textView_ref;
+        textView_ref = (TextView) findViewById(R.id.textViewZ);
+        textView_ref.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Set Symbol
+        tmp_text = "Ru";
+        TextView textView_ref1;
+        textView_ref1 = (TextView) findViewById(R.id.textViewSymbol);
+        textView_ref1.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Name
+        tmp_text = "Ruthenium";
+        TextView textView_ref2;
+        textView_ref2 = (TextView) findViewById(R.id.textViewName);
+        textView_ref2.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Mass
+        tmp_text = "101.07";
+        TextView textView_ref3;
+        textView_ref3 = (TextView) findViewById(R.id.textViewMass);
+        textView_ref3.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Melting point
+        tmp_text = "2250";
+        TextView textView_ref4;
+        textView_ref4 = (TextView) findViewById(R.id.textViewMelting);
+        textView_ref4.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Boiling point
+        tmp_text = "3900";
+        TextView textView_ref5;
+        textView_ref5 = (TextView) findViewById(R.id.textViewBoiling);
+        textView_ref5.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Density
+        tmp_text = "12.37";
+        TextView textView_ref6;
+        textView_ref6 = (TextView) findViewById(R.id.textViewDensity);
+        textView_ref6.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Crust
+        tmp_text = "-";
+        TextView textView_ref7;
+        textView_ref7 = (TextView) findViewById(R.id.textViewCrust);
+        textView_ref7.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Year of Discovery
+        tmp_text = "1844";
+        TextView textView_ref8;
+        textView_ref8 = (TextView) findViewById(R.id.textViewYear);
+        textView_ref8.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Electron configuration
+        tmp_text = "[Kr]4d75s1";
+        TextView textView_ref9;
+        textView_ref9 = (TextView) findViewById(R.id.textViewElectron);
+        textView_ref9.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // KbKa
+        tmp_text = "0.204";
+        TextView textView_ref10;
+        textView_ref10 = (TextView) findViewById(R.id.textViewKbKa);
+        textView_ref10.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka1
+        tmp_text = "19279.2";
+        TextView textView_ref11;
+        textView_ref11 = (TextView) findViewById(R.id.textViewKa1);
+        textView_ref11.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka2
+        tmp_text = "19150.4";
+        TextView textView_ref12;
+        textView_ref12 = (TextView) findViewById(R.id.textViewKa2);
+        textView_ref12.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Kb
+        tmp_text = "21656.8";
+        TextView textView_ref13;
+        textView_ref13 = (TextView) findViewById(R.id.textViewKb);
+        textView_ref13.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1
+        tmp_text = "2558.6";
+        TextView textView_ref14;
+        textView_ref14 = (TextView) findViewById(R.id.textViewLa1);
+        textView_ref14.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2
+        tmp_text = "2554.3";
+        TextView textView_ref15;
+        textView_ref15 = (TextView) findViewById(R.id.textViewLa2);
+        textView_ref15.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1
+        tmp_text = "2683.2";
+        TextView textView_ref16;
+        textView_ref16 = (TextView) findViewById(R.id.textViewLb1);
+        textView_ref16.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2
+        tmp_text = "2836";
+        TextView textView_ref17;
+        textView_ref17 = (TextView) findViewById(R.id.textViewLb2);
+        textView_ref17.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1
+        tmp_text = "2964.5";
+        TextView textView_ref18;
+        textView_ref18 = (TextView) findViewById(R.id.textViewLg1);
+        textView_ref18.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka1s
+        tmp_text = "17536.7";
+        TextView textView_ref19;
+        textView_ref19 = (TextView) findViewById(R.id.textViewKa1s);
+        textView_ref19.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Ka2s
+        tmp_text = "17407.9";
+        TextView textView_ref20;
+        textView_ref20 = (TextView) findViewById(R.id.textViewKa2s);
+        textView_ref20.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Kbs
+        tmp_text = "19914.3";
+        TextView textView_ref21;
+        textView_ref21 = (TextView) findViewById(R.id.textViewKbs);
+        textView_ref21.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La1s
+        tmp_text = "816.1";
+        TextView textView_ref22;
+        textView_ref22 = (TextView) findViewById(R.id.textViewLa1s);
+        textView_ref22.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // La2s
+        tmp_text = "811.8";
+        TextView textView_ref23;
+        textView_ref23 = (TextView) findViewById(R.id.textViewLa2s);
+        textView_ref23.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb1s
+        tmp_text = "940.7";
+        TextView textView_ref24;
+        textView_ref24 = (TextView) findViewById(R.id.textViewLb1s);
+        textView_ref24.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lb2s
+        tmp_text = "1093.5";
+        // 2836 - 1742.5 = 1093.5. This is the only "s" value in these handlers with four digits
+        // before the point, and it is written without padding.
+        TextView textView_ref25;
+        textView_ref25 = (TextView) findViewById(R.id.textViewLb2s);
+        textView_ref25.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        // Lg1s
+        tmp_text = "1222.0";
+        TextView textView_ref26;
+        textView_ref26 = (TextView) findViewById(R.id.textViewLg1s);
+        textView_ref26.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+    /*
+     * Methods that fill the element information text views for a few metals: each method sets
+     * the atomic number, symbol, name, mass, melting and boiling points, density, crust share,
+     * discovery year, electron configuration and X-ray line energies.
+     */
+    /**
+     * Fills every element field for rhodium, writing the same set of views in the same order as
+     * showPd and showAg. Because every field is overwritten, nothing from the previously shown
+     * element is left behind. A new view added to one of these methods has to be added to all of
+     * them, or it keeps the last element's value. The view argument is never read.
+     */
+    public void showRh(View view) {
+        // The single text variable is reassigned before each view. Every value, numbers included,
+        // is shown exactly as written here, with nothing parsed or formatted.
+        String text = "45";
+        // Each lookup assumes the current content view has this id. If the id is missing,
+        // findViewById returns null and setText throws a NullPointerException. EDITABLE makes the
+        // view store the text as an Editable rather than a plain string.
+        TextView atomicNumber = (TextView) findViewById(R.id.textViewZ);
+        atomicNumber.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Rh";
+        TextView symbol = (TextView) findViewById(R.id.textViewSymbol);
+        symbol.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Rhodium";
+        TextView name = (TextView) findViewById(R.id.textViewName);
+        name.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "102.9055";
+        TextView mass = (TextView) findViewById(R.id.textViewMass);
+        mass.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1966";
+        TextView melting = (TextView) findViewById(R.id.textViewMelting);
+        melting.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "3727";
+        TextView boiling = (TextView) findViewById(R.id.textViewBoiling);
+        boiling.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "12.41";
+        TextView density = (TextView) findViewById(R.id.textViewDensity);
+        density.setText(text, TextView.BufferType.EDITABLE);
+
+        // A dash fills the crust field for all three elements here, so the view never keeps an
+        // earlier element's figure.
+        text = "-";
+        TextView crust = (TextView) findViewById(R.id.textViewCrust);
+        crust.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1803";
+        TextView year = (TextView) findViewById(R.id.textViewYear);
+        year.setText(text, TextView.BufferType.EDITABLE);
+
+        // The configuration is written flat, without superscripts. A digit run after an orbital
+        // letter is the electron count, so "4d85s1" is 4d8 followed by 5s1.
+        text = "[Kr]4d85s1";
+        TextView configuration = (TextView) findViewById(R.id.textViewElectron);
+        configuration.setText(text, TextView.BufferType.EDITABLE);
+
+        // This ratio is a separate entry, not worked out from the Ka1 and Kb fields below, so an
+        // edit to those energies does not update it.
+        text = "0.207";
+        TextView kb_ka = (TextView) findViewById(R.id.textViewKbKa);
+        kb_ka.setText(text, TextView.BufferType.EDITABLE);
+
+        // Within each element the entries keep Ka2 < Ka1 < Kb and La2 < La1 < Lb1 < Lb2 < Lg1. For
+        // Rh that is 20073.7 < 20216.1 < 22723.6. A value that breaks this order is likely a
+        // typing slip.
+        text = "20216.1";
+        TextView Ka1 = (TextView) findViewById(R.id.textViewKa1);
+        Ka1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "20073.7";
+        TextView Ka2 = (TextView) findViewById(R.id.textViewKa2);
+        Ka2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "22723.6";
+        TextView Kb = (TextView) findViewById(R.id.textViewKb);
+        Kb.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "2696.7";
+        TextView La1 = (TextView) findViewById(R.id.textViewLa1);
+        La1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "2692.1";
+        TextView La2 = (TextView) findViewById(R.id.textViewLa2);
+        La2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "2834.4";
+        TextView Lb1 = (TextView) findViewById(R.id.textViewLb1);
+        Lb1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "3001.3";
+        TextView Lb2 = (TextView) findViewById(R.id.textViewLb2);
+        Lb2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "3143.8";
+        TextView Lg1 = (TextView) findViewById(R.id.textViewLg1);
+        Lg1.setText(text, TextView.BufferType.EDITABLE);
+
+        // Every field with the "s" suffix holds its unsuffixed line minus 1742.5, in all three
+        // methods. For Rh, Ka1 20216.1 - 1742.5 = 18473.6 and La1 2696.7 - 1742.5 = 954.2. Both
+        // values are typed in separately, so changing one line's energy means changing its "s"
+        // partner by the same amount, or the pair drifts apart.
+        text = "18473.6";
+        TextView Ka1s = (TextView) findViewById(R.id.textViewKa1s);
+        Ka1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "18331.2";
+        TextView Ka2s = (TextView) findViewById(R.id.textViewKa2s);
+        Ka2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "20981.1";
+        TextView Kbs = (TextView) findViewById(R.id.textViewKbs);
+        Kbs.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "954.2";
+        TextView La1s = (TextView) findViewById(R.id.textViewLa1s);
+        La1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "949.6";
+        TextView La2s = (TextView) findViewById(R.id.textViewLa2s);
+        La2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1091.9";
+        TextView Lb1s = (TextView) findViewById(R.id.textViewLb1s);
+        Lb1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1258.8";
+        TextView Lb2s = (TextView) findViewById(R.id.textViewLb2s);
+        Lb2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1401.3";
+        TextView Lg1s = (TextView) findViewById(R.id.textViewLg1s);
+        Lg1s.setText(text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills every element field for palladium, with the same views and order as showRh.
+     */
+    public void showPd(View view) {
+        String text = "46";
+        TextView atomicNumber = (TextView) findViewById(R.id.textViewZ);
+        atomicNumber.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Pd";
+        TextView symbol = (TextView) findViewById(R.id.textViewSymbol);
+        symbol.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Palladium";
+        TextView name = (TextView) findViewById(R.id.textViewName);
+        name.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "106.42";
+        TextView mass = (TextView) findViewById(R.id.textViewMass);
+        mass.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1552";
+        TextView melting = (TextView) findViewById(R.id.textViewMelting);
+        melting.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "2927";
+        TextView boiling = (TextView) findViewById(R.id.textViewBoiling);
+        boiling.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "12.02";
+        TextView density = (TextView) findViewById(R.id.textViewDensity);
+        density.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "-";
+        TextView crust = (TextView) findViewById(R.id.textViewCrust);
+        crust.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1803";
+        TextView year = (TextView) findViewById(R.id.textViewYear);
+        year.setText(text, TextView.BufferType.EDITABLE);
+
+        // "[Kr]4d10" has no 5s term, unlike the Rh and Ag entries.
+        text = "[Kr]4d10";
+        TextView configuration = (TextView) findViewById(R.id.textViewElectron);
+        configuration.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "0.21";
+        TextView kb_ka = (TextView) findViewById(R.id.textViewKbKa);
+        kb_ka.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "21177.1";
+        TextView Ka1 = (TextView) findViewById(R.id.textViewKa1);
+        Ka1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "21020.1";
+        TextView Ka2 = (TextView) findViewById(R.id.textViewKa2);
+        Ka2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "23818.7";
+        TextView Kb = (TextView) findViewById(R.id.textViewKb);
+        Kb.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "2838.6";
+        TextView La1 = (TextView) findViewById(R.id.textViewLa1);
+        La1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "2833.3";
+        TextView La2 = (TextView) findViewById(R.id.textViewLa2);
+        La2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "2990.2";
+        TextView Lb1 = (TextView) findViewById(R.id.textViewLb1);
+        Lb1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "3171.8";
+        TextView Lb2 = (TextView) findViewById(R.id.textViewLb2);
+        Lb2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "3328.7";
+        TextView Lg1 = (TextView) findViewById(R.id.textViewLg1);
+        Lg1.setText(text, TextView.BufferType.EDITABLE);
+
+        // Same 1742.5 offset as for Rh: Pd Ka1 21177.1 - 1742.5 = 19434.6, and Lg1 3328.7 - 1742.5
+        // = 1586.2.
+        text = "19434.6";
+        TextView Ka1s = (TextView) findViewById(R.id.textViewKa1s);
+        Ka1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "19277.6";
+        TextView Ka2s = (TextView) findViewById(R.id.textViewKa2s);
+        Ka2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "22076.2";
+        TextView Kbs = (TextView) findViewById(R.id.textViewKbs);
+        Kbs.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1096.1";
+        TextView La1s = (TextView) findViewById(R.id.textViewLa1s);
+        La1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1090.8";
+        TextView La2s = (TextView) findViewById(R.id.textViewLa2s);
+        La2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1247.7";
+        TextView Lb1s = (TextView) findViewById(R.id.textViewLb1s);
+        Lb1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1429.3";
+        TextView Lb2s = (TextView) findViewById(R.id.textViewLb2s);
+        Lb2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1586.2";
+        TextView Lg1s = (TextView) findViewById(R.id.textViewLg1s);
+        Lg1s.setText(text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills every element field for silver, with the same views and order as showRh.
+     */
+    public void showAg(View view) {
+        String text = "47";
+        TextView atomicNumber = (TextView) findViewById(R.id.textViewZ);
+        atomicNumber.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Ag";
+        TextView symbol = (TextView) findViewById(R.id.textViewSymbol);
+        symbol.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Silver";
+        TextView name = (TextView) findViewById(R.id.textViewName);
+        name.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "107.8682";
+        TextView mass = (TextView) findViewById(R.id.textViewMass);
+        mass.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "962";
+        TextView melting = (TextView) findViewById(R.id.textViewMelting);
+        melting.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "2212";
+        TextView boiling = (TextView) findViewById(R.id.textViewBoiling);
+        boiling.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "10.5";
+        TextView density = (TextView) findViewById(R.id.textViewDensity);
+        density.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "-";
+        TextView crust = (TextView) findViewById(R.id.textViewCrust);
+        crust.setText(text, TextView.BufferType.EDITABLE);
+
+        // The year field takes free text here, so code that reads it back cannot assume it holds a
+        // number.
+        text = "ancient";
+        TextView year = (TextView) findViewById(R.id.textViewYear);
+        year.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "[Kr]4d105s1";
+        TextView configuration = (TextView) findViewById(R.id.textViewElectron);
+        configuration.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "0.213";
+        TextView kb_ka = (TextView) findViewById(R.id.textViewKbKa);
+        kb_ka.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "22162.9";
+        TextView Ka1 = (TextView) findViewById(R.id.textViewKa1);
+        Ka1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "21990.3";
+        TextView Ka2 = (TextView) findViewById(R.id.textViewKa2);
+        Ka2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "24942.4";
+        TextView Kb = (TextView) findViewById(R.id.textViewKb);
+        Kb.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "2984.3";
+        TextView La1 = (TextView) findViewById(R.id.textViewLa1);
+        La1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "2978.2";
+        TextView La2 = (TextView) findViewById(R.id.textViewLa2);
+        La2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "3150.9";
+        TextView Lb1 = (TextView) findViewById(R.id.textViewLb1);
+        Lb1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "3347.8";
+        TextView Lb2 = (TextView) findViewById(R.id.textViewLb2);
+        Lb2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "3519.6";
+        TextView Lg1 = (TextView) findViewById(R.id.textViewLg1);
+        Lg1.setText(text, TextView.BufferType.EDITABLE);
+
+        // Same 1742.5 offset: Ag Ka1 22162.9 - 1742.5 = 20420.4, and Kb 24942.4 - 1742.5 =
+        // 23199.9.
+        text = "20420.4";
+        TextView Ka1s = (TextView) findViewById(R.id.textViewKa1s);
+        Ka1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "20247.8";
+        TextView Ka2s = (TextView) findViewById(R.id.textViewKa2s);
+        Ka2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "23199.9";
+        TextView Kbs = (TextView) findViewById(R.id.textViewKbs);
+        Kbs.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1241.8";
+        TextView La1s = (TextView) findViewById(R.id.textViewLa1s);
+        La1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1235.7";
+        TextView La2s = (TextView) findViewById(R.id.textViewLa2s);
+        La2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1408.4";
+        TextView Lb1s = (TextView) findViewById(R.id.textViewLb1s);
+        Lb1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1605.3";
+        TextView Lb2s = (TextView) findViewById(R.id.textViewLb2s);
+        Lb2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1777.1";
+        TextView Lg1s = (TextView) findViewById(R.id.textViewLg1s);
+        Lg1s.setText(text, TextView.BufferType.EDITABLE);
+    }
+
+    // This excerpt of MainActivity holds the handlers that fill the element detail
+    // text views for one element at a time.
+    /**
+     * Fills every detail field for cadmium. The view argument is never read, so the result is the
+     * same whichever view triggers the call. All 27 fields are written on each call, which is what
+     * replaces the previous element's values; a handler that skipped a field would leave the
+     * earlier element's text showing there.
+     */
+    public void showCd(View view){
+        //Show Atomic Number
+        String text="48";
+        // The current layout must contain every id looked up in these handlers. findViewById
+        // returns null for a missing id, and the setText call after it would then throw.
+        TextView editText=(TextView)findViewById(R.id.textViewZ);
+        // EDITABLE makes the view keep its text as an Editable, so getText on these views returns
+        // an Editable rather than a plain String.
+        editText.setText(text,TextView.BufferType.EDITABLE);
+        //Show Atomic Symbol
+        text="Cd";
+        TextView editText1=(TextView)findViewById(R.id.textViewSymbol);
+        editText1.setText(text,TextView.BufferType.EDITABLE);
+        //Show Atomic Name
+        text="Cadmium";
+        TextView editText2=(TextView)findViewById(R.id.textViewName);
+        editText2.setText(text,TextView.BufferType.EDITABLE);
+        //Show Atomic Mass
+        text="112.411";
+        TextView editText3=(TextView)findViewById(R.id.textViewMass);
+        editText3.setText(text,TextView.BufferType.EDITABLE);
+        //Show Melting Temperature
+        text="321";
+        TextView editText4=(TextView)findViewById(R.id.textViewMelting);
+        editText4.setText(text,TextView.BufferType.EDITABLE);
+        //Show Boiling Temperature
+        text="765";
+        TextView editText5=(TextView)findViewById(R.id.textViewBoiling);
+        editText5.setText(text,TextView.BufferType.EDITABLE);
+        //Show Density
+        text="8.65";
+        TextView editText6=(TextView)findViewById(R.id.textViewDensity);
+        editText6.setText(text,TextView.BufferType.EDITABLE);
+        //Show Crustal Abundance
+        text="-";
+        // "-" is written rather than leaving the field untouched, so no crustal value from an
+        // earlier element stays visible.
+        TextView editText7=(TextView)findViewById(R.id.textViewCrust);
+        editText7.setText(text,TextView.BufferType.EDITABLE);
+        //Show Year of Discovery
+        text="1817";
+        // The year is kept as a string because the field can hold words as well as numbers, as
+        // showSn does.
+        TextView editText8=(TextView)findViewById(R.id.textViewYear);
+        editText8.setText(text,TextView.BufferType.EDITABLE);
+        //Show Electronic Configuration
+        text="[Kr]4d105s2";
+        // Occupation counts follow each subshell with no superscript or separator, so "4d105s2"
+        // reads as 4d10 5s2.
+        TextView editText9=(TextView)findViewById(R.id.textViewElectron);
+        editText9.setText(text,TextView.BufferType.EDITABLE);
+        //Show Kb/Ka Ratio
+        text="0.216";
+        // This ratio is entered as a fixed value, not computed from the Ka1 and Kb values below.
+        // Editing those does not change it, and 26095.5 / 23173.6 does not give 0.216.
+        TextView editText10=(TextView)findViewById(R.id.textViewKbKa);
+        editText10.setText(text,TextView.BufferType.EDITABLE);
+        //Show Ka1
+        text="23173.6";
+        TextView editText11=(TextView)findViewById(R.id.textViewKa1);
+        editText11.setText(text,TextView.BufferType.EDITABLE);
+        //Show Ka2
+        text="22984.1";
+        TextView editText12=(TextView)findViewById(R.id.textViewKa2);
+        editText12.setText(text,TextView.BufferType.EDITABLE);
+        //Show Kb
+        text="26095.5";
+        TextView editText13=(TextView)findViewById(R.id.textViewKb);
+        editText13.setText(text,TextView.BufferType.EDITABLE);
+        //Show La1
+        text="3133.7";
+        TextView editText14=(TextView)findViewById(R.id.textViewLa1);
+        editText14.setText(text,TextView.BufferType.EDITABLE);
+        //Show La2
+        text="3126.9";
+        TextView editText15=(TextView)findViewById(R.id.textViewLa2);
+        editText15.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lb1
+        text="3316.6";
+        TextView editText16=(TextView)findViewById(R.id.textViewLb1);
+        editText16.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lb2
+        text="3528.1";
+        TextView editText17=(TextView)findViewById(R.id.textViewLb2);
+        editText17.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lg1
+        text="3716.9";
+        TextView editText18=(TextView)findViewById(R.id.textViewLg1);
+        editText18.setText(text,TextView.BufferType.EDITABLE);
+        //Show Ka1_sat
+        text="21431.1";
+        // Each _sat value equals the matching line value minus 1742.5, here 23173.6 - 1742.5 =
+        // 21431.1. The same offset holds for every _sat field in all three handlers, so changing a
+        // line value means moving its _sat value by the same amount.
+        TextView editText19=(TextView)findViewById(R.id.textViewKa1s);
+        editText19.setText(text,TextView.BufferType.EDITABLE);
+        //Show Ka2_sat
+        text="21241.6";
+        TextView editText20=(TextView)findViewById(R.id.textViewKa2s);
+        editText20.setText(text,TextView.BufferType.EDITABLE);
+        //Show Kb_sat
+        text="24353.0";
+        TextView editText21=(TextView)findViewById(R.id.textViewKbs);
+        editText21.setText(text,TextView.BufferType.EDITABLE);
+        //Show La1_sat
+        text="1391.2";
+        TextView editText22=(TextView)findViewById(R.id.textViewLa1s);
+        editText22.setText(text,TextView.BufferType.EDITABLE);
+        //Show La2_sat
+        text="1384.4";
+        TextView editText23=(TextView)findViewById(R.id.textViewLa2s);
+        editText23.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lb1_sat
+        text="1574.1";
+        TextView editText24=(TextView)findViewById(R.id.textViewLb1s);
+        editText24.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lb2_sat
+        text="1785.6";
+        TextView editText25=(TextView)findViewById(R.id.textViewLb2s);
+        editText25.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lg1_sat
+        text="1974.4";
+        TextView editText26=(TextView)findViewById(R.id.textViewLg1s);
+        editText26.setText(text,TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Same field order and ids as showCd, with the values for indium. Keep the three handlers in
+     * step when a field is added or removed, or switching elements will leave stale text in the
+     * field one of them misses.
+     */
+    public void showIn(View view){
+        //Show Atomic Number
+        String text="49";
+        TextView editText=(TextView)findViewById(R.id.textViewZ);
+        editText.setText(text,TextView.BufferType.EDITABLE);
+        //Show Atomic Symbol
+        text="In";
+        TextView editText1=(TextView)findViewById(R.id.textViewSymbol);
+        editText1.setText(text,TextView.BufferType.EDITABLE);
+        //Show Atomic Name
+        text="Indium";
+        TextView editText2=(TextView)findViewById(R.id.textViewName);
+        editText2.setText(text,TextView.BufferType.EDITABLE);
+        //Show Atomic Mass
+        text="114.818";
+        TextView editText3=(TextView)findViewById(R.id.textViewMass);
+        editText3.setText(text,TextView.BufferType.EDITABLE);
+        //Show Melting Temperature
+        text="157";
+        TextView editText4=(TextView)findViewById(R.id.textViewMelting);
+        editText4.setText(text,TextView.BufferType.EDITABLE);
+        //Show Boiling Temperature
+        text="2000";
+        TextView editText5=(TextView)findViewById(R.id.textViewBoiling);
+        editText5.setText(text,TextView.BufferType.EDITABLE);
+        //Show Density
+        text="7.31";
+        TextView editText6=(TextView)findViewById(R.id.textViewDensity);
+        editText6.setText(text,TextView.BufferType.EDITABLE);
+        //Show Crustal Abundance
+        text="-";
+        TextView editText7=(TextView)findViewById(R.id.textViewCrust);
+        editText7.setText(text,TextView.BufferType.EDITABLE);
+        //Show Year of Discovery
+        text="1863";
+        TextView editText8=(TextView)findViewById(R.id.textViewYear);
+        editText8.setText(text,TextView.BufferType.EDITABLE);
+        //Show Electronic Configuration
+        text="[Kr]4d105s25p1";
+        TextView editText9=(TextView)findViewById(R.id.textViewElectron);
+        editText9.setText(text,TextView.BufferType.EDITABLE);
+        //Show Kb/Ka Ratio
+        text="0.2195";
+        TextView editText10=(TextView)findViewById(R.id.textViewKbKa);
+        editText10.setText(text,TextView.BufferType.EDITABLE);
+        //Show Ka1
+        text="24209.7";
+        TextView editText11=(TextView)findViewById(R.id.textViewKa1);
+        editText11.setText(text,TextView.BufferType.EDITABLE);
+        //Show Ka2
+        text="24002";
+        TextView editText12=(TextView)findViewById(R.id.textViewKa2);
+        editText12.setText(text,TextView.BufferType.EDITABLE);
+        //Show Kb
+        text="27275.9";
+        TextView editText13=(TextView)findViewById(R.id.textViewKb);
+        editText13.setText(text,TextView.BufferType.EDITABLE);
+        //Show La1
+        text="3286.9";
+        TextView editText14=(TextView)findViewById(R.id.textViewLa1);
+        editText14.setText(text,TextView.BufferType.EDITABLE);
+        //Show La2
+        text="3279.3";
+        TextView editText15=(TextView)findViewById(R.id.textViewLa2);
+        editText15.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lb1
+        text="3487.2";
+        TextView editText16=(TextView)findViewById(R.id.textViewLb1);
+        editText16.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lb2
+        text="3713.8";
+        TextView editText17=(TextView)findViewById(R.id.textViewLb2);
+        editText17.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lg1
+        text="3920.8";
+        TextView editText18=(TextView)findViewById(R.id.textViewLg1);
+        editText18.setText(text,TextView.BufferType.EDITABLE);
+        //Show Ka1_sat
+        text="22467.2";
+        TextView editText19=(TextView)findViewById(R.id.textViewKa1s);
+        editText19.setText(text,TextView.BufferType.EDITABLE);
+        //Show Ka2_sat
+        text="22259.5";
+        TextView editText20=(TextView)findViewById(R.id.textViewKa2s);
+        editText20.setText(text,TextView.BufferType.EDITABLE);
+        //Show Kb_sat
+        text="25533.4";
+        TextView editText21=(TextView)findViewById(R.id.textViewKbs);
+        editText21.setText(text,TextView.BufferType.EDITABLE);
+        //Show La1_sat
+        text="1544.4";
+        TextView editText22=(TextView)findViewById(R.id.textViewLa1s);
+        editText22.setText(text,TextView.BufferType.EDITABLE);
+        //Show La2_sat
+        text="1536.8";
+        TextView editText23=(TextView)findViewById(R.id.textViewLa2s);
+        editText23.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lb1_sat
+        text="1744.7";
+        TextView editText24=(TextView)findViewById(R.id.textViewLb1s);
+        editText24.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lb2_sat
+        text="1971.3";
+        TextView editText25=(TextView)findViewById(R.id.textViewLb2s);
+        editText25.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lg1_sat
+        text="2178.3";
+        TextView editText26=(TextView)findViewById(R.id.textViewLg1s);
+        editText26.setText(text,TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Same field order and ids as showCd, with the values for tin. Its Kb value is written without
+     * a decimal place, and the _sat offset still holds: 28486 - 1742.5 = 26743.5.
+     */
+    public void showSn(View view){
+        //Show Atomic Number
+        String text="50";
+        TextView editText=(TextView)findViewById(R.id.textViewZ);
+        editText.setText(text,TextView.BufferType.EDITABLE);
+        //Show Atomic Symbol
+        text="Sn";
+        TextView editText1=(TextView)findViewById(R.id.textViewSymbol);
+        editText1.setText(text,TextView.BufferType.EDITABLE);
+        //Show Atomic Name
+        text="Tin";
+        TextView editText2=(TextView)findViewById(R.id.textViewName);
+        editText2.setText(text,TextView.BufferType.EDITABLE);
+        //Show Atomic Mass
+        text="118.71";
+        TextView editText3=(TextView)findViewById(R.id.textViewMass);
+        editText3.setText(text,TextView.BufferType.EDITABLE);
+        //Show Melting Temperature
+        text="232";
+        TextView editText4=(TextView)findViewById(R.id.textViewMelting);
+        editText4.setText(text,TextView.BufferType.EDITABLE);
+        //Show Boiling Temperature
+        text="2270";
+        TextView editText5=(TextView)findViewById(R.id.textViewBoiling);
+        editText5.setText(text,TextView.BufferType.EDITABLE);
+        //Show Density
+        text="7.31";
+        TextView editText6=(TextView)findViewById(R.id.textViewDensity);
+        editText6.setText(text,TextView.BufferType.EDITABLE);
+        //Show Crustal Abundance
+        text="-";
+        TextView editText7=(TextView)findViewById(R.id.textViewCrust);
+        editText7.setText(text,TextView.BufferType.EDITABLE);
+        //Show Year of Discovery
+        text="ancient";
+        // This is the only non-numeric year in these handlers, so code reading this field back
+        // cannot assume it parses as a number.
+        TextView editText8=(TextView)findViewById(R.id.textViewYear);
+        editText8.setText(text,TextView.BufferType.EDITABLE);
+        //Show Electronic Configuration
+        text="[Kr]4d105s25p2";
+        TextView editText9=(TextView)findViewById(R.id.textViewElectron);
+        editText9.setText(text,TextView.BufferType.EDITABLE);
+        //Show Kb/Ka Ratio
+        text="0.223";
+        TextView editText10=(TextView)findViewById(R.id.textViewKbKa);
+        editText10.setText(text,TextView.BufferType.EDITABLE);
+        //Show Ka1
+        text="25271.3";
+        TextView editText11=(TextView)findViewById(R.id.textViewKa1);
+        editText11.setText(text,TextView.BufferType.EDITABLE);
+        //Show Ka2
+        text="25044";
+        // Values are shown exactly as typed, with no formatting, so this one reads "25044" while
+        // neighbouring fields carry one decimal place.
+        TextView editText12=(TextView)findViewById(R.id.textViewKa2);
+        editText12.setText(text,TextView.BufferType.EDITABLE);
+        //Show Kb
+        text="28486";
+        TextView editText13=(TextView)findViewById(R.id.textViewKb);
+        editText13.setText(text,TextView.BufferType.EDITABLE);
+        //Show La1
+        text="3444";
+        TextView editText14=(TextView)findViewById(R.id.textViewLa1);
+        editText14.setText(text,TextView.BufferType.EDITABLE);
+        //Show La2
+        text="3435.4";
+        TextView editText15=(TextView)findViewById(R.id.textViewLa2);
+        editText15.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lb1
+        text="3662.8";
+        TextView editText16=(TextView)findViewById(R.id.textViewLb1);
+        editText16.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lb2
+        text="3904.9";
+        TextView editText17=(TextView)findViewById(R.id.textViewLb2);
+        editText17.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lg1
+        text="4131.1";
+        TextView editText18=(TextView)findViewById(R.id.textViewLg1);
+        editText18.setText(text,TextView.BufferType.EDITABLE);
+        //Show Ka1_sat
+        text="23528.8";
+        TextView editText19=(TextView)findViewById(R.id.textViewKa1s);
+        editText19.setText(text,TextView.BufferType.EDITABLE);
+        //Show Ka2_sat
+        text="23301.5";
+        TextView editText20=(TextView)findViewById(R.id.textViewKa2s);
+        editText20.setText(text,TextView.BufferType.EDITABLE);
+        //Show Kb_sat
+        text="26743.5";
+        TextView editText21=(TextView)findViewById(R.id.textViewKbs);
+        editText21.setText(text,TextView.BufferType.EDITABLE);
+        //Show La1_sat
+        text="1701.5";
+        TextView editText22=(TextView)findViewById(R.id.textViewLa1s);
+        editText22.setText(text,TextView.BufferType.EDITABLE);
+        //Show La2_sat
+        text="1692.9";
+        TextView editText23=(TextView)findViewById(R.id.textViewLa2s);
+        editText23.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lb1_sat
+        text="1920.3";
+        TextView editText24=(TextView)findViewById(R.id.textViewLb1s);
+        editText24.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lb2_sat
+        text="2162.4";
+        TextView editText25=(TextView)findViewById(R.id.textViewLb2s);
+        editText25.setText(text,TextView.BufferType.EDITABLE);
+        //Show Lg1_sat
+        text="2388.6";
+        TextView editText26=(TextView)findViewById(R.id.textViewLg1s);
+        editText26.setText(text,TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows one element at a time in a single shared set of TextViews. Each show method overwrites the
+     * same view IDs, so whatever was shown last stays on screen.
+     */
+    /**
+     * Fills every field with antimony data. Each show method must write all 27 fields: 11 general,
+     * 8 full energies and 8 satellites. A field left out keeps the text of the previously shown
+     * element.
+     */
+    public void showSb(View view) {
+
+        /*******************************
+         *    general features
+         ********************************/
+        String z = "51";
+        // findViewById returns null when the current content view has no view with this ID, and
+        // setText would then throw. The activity's layout must contain every textView ID used
+        // below.
+        TextView zNumber = ((TextView) findViewById(R.id.textViewZ));
+        // The string is shown verbatim as Editable text. Nothing parses or formats it, so each
+        // value's precision and sign are exactly as typed.
+        zNumber.setText(z, TextView.BufferType.EDITABLE);
+
+        String symbol  = "Sb";
+        TextView elementSymbol = ((TextView) findViewById(R.id.textViewSymbol));
+        elementSymbol.setText(symbol, TextView.BufferType.EDITABLE);
+
+        String name = "Antimony";
+        TextView elementName = ((TextView) findViewById(R.id.textViewName));
+        elementName.setText(name, TextView.BufferType.EDITABLE);
+
+        String mass = "121.76";
+        TextView elementMass = ((TextView) findViewById(R.id.textViewMass));
+        elementMass.setText(mass, TextView.BufferType.EDITABLE);
+
+        String melting = "630";
+        TextView elementMelting = ((TextView) findViewById(R.id.textViewMelting));
+        elementMelting.setText(melting, TextView.BufferType.EDITABLE);
+
+        String boiling = "1750";
+        TextView elementBoiling = ((TextView) findViewById(R.id.textViewBoiling));
+        elementBoiling.setText(boiling, TextView.BufferType.EDITABLE);
+
+        String density = "6.68";
+        TextView elementDensity = ((TextView) findViewById(R.id.textViewDensity));
+        elementDensity.setText(density, TextView.BufferType.EDITABLE);
+
+        // A dash is displayed literally. Every field is plain text, so a placeholder needs no
+        // special handling.
+        String crust = "-";
+        TextView elementCrust = ((TextView) findViewById(R.id.textViewCrust));
+        elementCrust.setText(crust, TextView.BufferType.EDITABLE);
+
+        // The year field takes free text such as "ancient", not only numbers, because nothing
+        // converts it.
+        String year = "ancient";
+        TextView elementYear = ((TextView) findViewById(R.id.textViewYear));
+        elementYear.setText(year, TextView.BufferType.EDITABLE);
+
+        // Superscripts are written as inline digits, so "4d105s25p3" reads 4d10 5s2 5p3.
+        String electron = "[Kr]4d105s25p3";
+        TextView elementElectron = ((TextView) findViewById(R.id.textViewElectron));
+        elementElectron.setText(electron, TextView.BufferType.EDITABLE);
+
+        String kbkaRatio = "0.226";
+        TextView elementKbKa = ((TextView) findViewById(R.id.textViewKbKa));
+        elementKbKa.setText(kbkaRatio, TextView.BufferType.EDITABLE);
+
+        /*******************************
+         *   full radiation energies
+         ********************************/
+
+        String ka1 = "26359.1";
+        TextView elementKa1 = ((TextView) findViewById(R.id.textViewKa1));
+        elementKa1.setText(ka1, TextView.BufferType.EDITABLE);
+
+        String ka2  = "26110.8";
+        TextView elementKa2 = ((TextView) findViewById(R.id.textViewKa2));
+        elementKa2.setText(ka2, TextView.BufferType.EDITABLE);
+
+        String kb = "29725.6";
+        TextView elementKb = ((TextView) findViewById(R.id.textViewKb));
+        elementKb.setText(kb, TextView.BufferType.EDITABLE);
+
+        String la1 = "3604.7";
+        TextView elementLa1 = ((TextView) findViewById(R.id.textViewLa1));
+        elementLa1.setText(la1, TextView.BufferType.EDITABLE);
+
+        String la2  = "3595.3";
+        TextView elementLa2 = ((TextView) findViewById(R.id.textViewLa2));
+        elementLa2.setText(la2, TextView.BufferType.EDITABLE);
+
+        String lb1 = "3843.6";
+        TextView elementLb1 = ((TextView) findViewById(R.id.textViewLb1));
+        elementLb1.setText(lb1, TextView.BufferType.EDITABLE);
+
+        String lb2 = "4100.8";
+        TextView elementLb2 = ((TextView) findViewById(R.id.textViewLb2));
+        elementLb2.setText(lb2, TextView.BufferType.EDITABLE);
+
+        String lg1 = "4347.8";
+        TextView elementLg1 = ((TextView) findViewById(R.id.textViewLg1));
+        elementLg1.setText(lg1, TextView.BufferType.EDITABLE);
+
+        /*******************************
+         *   satellites energies
+         ********************************/
+
+        String ka1s = "24616.6";
+        // Every satellite value in this class is its full-energy counterpart minus 1742.5. For
+        // example, 26359.1 - 1742.5 = 24616.6 and 3604.7 - 1742.5 = 1862.2. Changing a full energy
+        // means changing its satellite to keep this offset.
+        TextView elementKa1s = ((TextView) findViewById(R.id.textViewKa1s));
+        elementKa1s.setText(ka1s, TextView.BufferType.EDITABLE);
+
+        String ka2s  = "24368.3";
+        TextView elementKa2s = ((TextView) findViewById(R.id.textViewKa2s));
+        elementKa2s.setText(ka2s, TextView.BufferType.EDITABLE);
+
+        String kbs = "27983.1";
+        // The local name says Kb2s, but the target is R.id.textViewKbs, the Kb satellite field
+        // filled in every method.
+        TextView elementKb2s = ((TextView) findViewById(R.id.textViewKbs));
+        elementKb2s.setText(kbs, TextView.BufferType.EDITABLE);
+
+        String la1s = "1862.2";
+        TextView elementLa1s = ((TextView) findViewById(R.id.textViewLa1s));
+        elementLa1s.setText(la1s, TextView.BufferType.EDITABLE);
+
+        String la2s  = "1852.8";
+        TextView elementLa2s = ((TextView) findViewById(R.id.textViewLa2s));
+        elementLa2s.setText(la2s, TextView.BufferType.EDITABLE);
+
+        String lb1s = "2101.1";
+        TextView elementLb1s = ((TextView) findViewById(R.id.textViewLb1s));
+        elementLb1s.setText(lb1s, TextView.BufferType.EDITABLE);
+
+        String lb2s = "2358.3";
+        TextView elementLb2s = ((TextView) findViewById(R.id.textViewLb2s));
+        elementLb2s.setText(lb2s, TextView.BufferType.EDITABLE);
+
+        String lg1s = "2605.3";
+        TextView elementLg1s = ((TextView) findViewById(R.id.textViewLg1s));
+        elementLg1s.setText(lg1s, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills every field with tellurium data, following the same field list and order as showSb.
+     * All 27 fields must be written so no antimony or other earlier text remains.
+     */
+    public void showTe(View view) {
+
+        /*******************************
+         *    general features
+         ********************************/
+        String z = "52";
+        TextView zNumber = ((TextView) findViewById(R.id.textViewZ));
+        zNumber.setText(z, TextView.BufferType.EDITABLE);
+
+        String symbol  = "Te";
+        TextView elementSymbol = ((TextView) findViewById(R.id.textViewSymbol));
+        elementSymbol.setText(symbol, TextView.BufferType.EDITABLE);
+
+        String name = "Tellurium";
+        TextView elementName = ((TextView) findViewById(R.id.textViewName));
+        elementName.setText(name, TextView.BufferType.EDITABLE);
+
+        String mass = "127.6";
+        TextView elementMass = ((TextView) findViewById(R.id.textViewMass));
+        elementMass.setText(mass, TextView.BufferType.EDITABLE);
+
+        String melting = "449";
+        TextView elementMelting = ((TextView) findViewById(R.id.textViewMelting));
+        elementMelting.setText(melting, TextView.BufferType.EDITABLE);
+
+        String boiling = "990";
+        TextView elementBoiling = ((TextView) findViewById(R.id.textViewBoiling));
+        elementBoiling.setText(boiling, TextView.BufferType.EDITABLE);
+
+        String density = "6.24";
+        TextView elementDensity = ((TextView) findViewById(R.id.textViewDensity));
+        elementDensity.setText(density, TextView.BufferType.EDITABLE);
+
+        String crust = "-";
+        TextView elementCrust = ((TextView) findViewById(R.id.textViewCrust));
+        elementCrust.setText(crust, TextView.BufferType.EDITABLE);
+
+        String year = "1783";
+        TextView elementYear = ((TextView) findViewById(R.id.textViewYear));
+        elementYear.setText(year, TextView.BufferType.EDITABLE);
+
+        String electron = "[Kr]4d105s25p4";
+        TextView elementElectron = ((TextView) findViewById(R.id.textViewElectron));
+        elementElectron.setText(electron, TextView.BufferType.EDITABLE);
+
+        String kbkaRatio = "0.2305";
+        TextView elementKbKa = ((TextView) findViewById(R.id.textViewKbKa));
+        elementKbKa.setText(kbkaRatio, TextView.BufferType.EDITABLE);
+
+        /*******************************
+         *   full radiation energies
+         ********************************/
+
+        String ka1 = "27472.3";
+        TextView elementKa1 = ((TextView) findViewById(R.id.textViewKa1));
+        elementKa1.setText(ka1, TextView.BufferType.EDITABLE);
+
+        String ka2  = "27201.7";
+        TextView elementKa2 = ((TextView) findViewById(R.id.textViewKa2));
+        elementKa2.setText(ka2, TextView.BufferType.EDITABLE);
+
+        String kb = "30995.7";
+        TextView elementKb = ((TextView) findViewById(R.id.textViewKb));
+        elementKb.setText(kb, TextView.BufferType.EDITABLE);
+
+        String la1 = "3769.3";
+        TextView elementLa1 = ((TextView) findViewById(R.id.textViewLa1));
+        elementLa1.setText(la1, TextView.BufferType.EDITABLE);
+
+        String la2  = "3758.8";
+        TextView elementLa2 = ((TextView) findViewById(R.id.textViewLa2));
+        elementLa2.setText(la2, TextView.BufferType.EDITABLE);
+
+        String lb1 = "4029.6";
+        TextView elementLb1 = ((TextView) findViewById(R.id.textViewLb1));
+        elementLb1.setText(lb1, TextView.BufferType.EDITABLE);
+
+        String lb2 = "4301.7";
+        TextView elementLb2 = ((TextView) findViewById(R.id.textViewLb2));
+        elementLb2.setText(lb2, TextView.BufferType.EDITABLE);
+
+        String lg1 = "4570.9";
+        TextView elementLg1 = ((TextView) findViewById(R.id.textViewLg1));
+        elementLg1.setText(lg1, TextView.BufferType.EDITABLE);
+
+        /*******************************
+         *   satellites energies
+         ********************************/
+
+        String ka1s = "25729.8";
+        // Same 1742.5 offset as the other elements: 27472.3 - 1742.5 = 25729.8 and 4570.9 - 1742.5
+        // = 2828.4.
+        TextView elementKa1s = ((TextView) findViewById(R.id.textViewKa1s));
+        elementKa1s.setText(ka1s, TextView.BufferType.EDITABLE);
+
+        String ka2s  = "25459.2";
+        TextView elementKa2s = ((TextView) findViewById(R.id.textViewKa2s));
+        elementKa2s.setText(ka2s, TextView.BufferType.EDITABLE);
+
+        String kbs = "29253.2";
+        TextView elementKb2s = ((TextView) findViewById(R.id.textViewKbs));
+        elementKb2s.setText(kbs, TextView.BufferType.EDITABLE);
+
+        String la1s = "2026.8";
+        TextView elementLa1s = ((TextView) findViewById(R.id.textViewLa1s));
+        elementLa1s.setText(la1s, TextView.BufferType.EDITABLE);
+
+        String la2s  = "2016.3";
+        TextView elementLa2s = ((TextView) findViewById(R.id.textViewLa2s));
+        elementLa2s.setText(la2s, TextView.BufferType.EDITABLE);
+
+        String lb1s = "2287.1";
+        TextView elementLb1s = ((TextView) findViewById(R.id.textViewLb1s));
+        elementLb1s.setText(lb1s, TextView.BufferType.EDITABLE);
+
+        String lb2s = "2559.2";
+        TextView elementLb2s = ((TextView) findViewById(R.id.textViewLb2s));
+        elementLb2s.setText(lb2s, TextView.BufferType.EDITABLE);
+
+        String lg1s = "2828.4";
+        TextView elementLg1s = ((TextView) findViewById(R.id.textViewLg1s));
+        elementLg1s.setText(lg1s, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills every field with iodine data. It writes the same 27 views as the other show methods.
+     */
+    public void showI(View view) {
+
+        /*******************************
+         *    general features
+         ********************************/
+        String z = "53";
+        TextView zNumber = ((TextView) findViewById(R.id.textViewZ));
+        zNumber.setText(z, TextView.BufferType.EDITABLE);
+
+        String symbol  = "I";
+        TextView elementSymbol = ((TextView) findViewById(R.id.textViewSymbol));
+        elementSymbol.setText(symbol, TextView.BufferType.EDITABLE);
+
+        String name = "Iodine";
+        TextView elementName = ((TextView) findViewById(R.id.textViewName));
+        elementName.setText(name, TextView.BufferType.EDITABLE);
+
+        String mass = "126.9045";
+        TextView elementMass = ((TextView) findViewById(R.id.textViewMass));
+        elementMass.setText(mass, TextView.BufferType.EDITABLE);
+
+        String melting = "114";
+        TextView elementMelting = ((TextView) findViewById(R.id.textViewMelting));
+        elementMelting.setText(melting, TextView.BufferType.EDITABLE);
+
+        String boiling = "184";
+        TextView elementBoiling = ((TextView) findViewById(R.id.textViewBoiling));
+        elementBoiling.setText(boiling, TextView.BufferType.EDITABLE);
+
+        String density = "4.93";
+        TextView elementDensity = ((TextView) findViewById(R.id.textViewDensity));
+        elementDensity.setText(density, TextView.BufferType.EDITABLE);
+
+        String crust = "-";
+        TextView elementCrust = ((TextView) findViewById(R.id.textViewCrust));
+        elementCrust.setText(crust, TextView.BufferType.EDITABLE);
+
+        String year = "1811";
+        TextView elementYear = ((TextView) findViewById(R.id.textViewYear));
+        elementYear.setText(year, TextView.BufferType.EDITABLE);
+
+        String electron = "[Kr]4d105s25p5";
+        TextView elementElectron = ((TextView) findViewById(R.id.textViewElectron));
+        elementElectron.setText(electron, TextView.BufferType.EDITABLE);
+
+        String kbkaRatio = "0.234";
+        TextView elementKbKa = ((TextView) findViewById(R.id.textViewKbKa));
+        elementKbKa.setText(kbkaRatio, TextView.BufferType.EDITABLE);
+
+        /*******************************
+         *   full radiation energies
+         ********************************/
+
+        String ka1 = "28612";
+        // "28612" has no decimal part while its neighbours have one. Values are displayed as
+        // typed, so digit counts vary between fields.
+        TextView elementKa1 = ((TextView) findViewById(R.id.textViewKa1));
+        elementKa1.setText(ka1, TextView.BufferType.EDITABLE);
+
+        String ka2  = "28317.2";
+        TextView elementKa2 = ((TextView) findViewById(R.id.textViewKa2));
+        elementKa2.setText(ka2, TextView.BufferType.EDITABLE);
+
+        String kb = "32294.7";
+        TextView elementKb = ((TextView) findViewById(R.id.textViewKb));
+        elementKb.setText(kb, TextView.BufferType.EDITABLE);
+
+        String la1 = "3937.7";
+        TextView elementLa1 = ((TextView) findViewById(R.id.textViewLa1));
+        elementLa1.setText(la1, TextView.BufferType.EDITABLE);
+
+        String la2  = "3926";
+        TextView elementLa2 = ((TextView) findViewById(R.id.textViewLa2));
+        elementLa2.setText(la2, TextView.BufferType.EDITABLE);
+
+        String lb1 = "4220.7";
+        TextView elementLb1 = ((TextView) findViewById(R.id.textViewLb1));
+        elementLb1.setText(lb1, TextView.BufferType.EDITABLE);
+
+        String lb2 = "4507.5";
+        TextView elementLb2 = ((TextView) findViewById(R.id.textViewLb2));
+        elementLb2.setText(lb2, TextView.BufferType.EDITABLE);
+
+        String lg1 = "4800.9";
+        TextView elementLg1 = ((TextView) findViewById(R.id.textViewLg1));
+        elementLg1.setText(lg1, TextView.BufferType.EDITABLE);
+
+        /*******************************
+         *   satellites energies
+         ********************************/
+
+        String ka1s = "26869.5";
+        // Offset check: 28612 - 1742.5 = 26869.5 and 28317.2 - 1742.5 = 26574.7.
+        TextView elementKa1s = ((TextView) findViewById(R.id.textViewKa1s));
+        elementKa1s.setText(ka1s, TextView.BufferType.EDITABLE);
+
+        String ka2s  = "26574.7";
+        TextView elementKa2s = ((TextView) findViewById(R.id.textViewKa2s));
+        elementKa2s.setText(ka2s, TextView.BufferType.EDITABLE);
+
+        String kbs = "30552.2";
+        TextView elementKb2s = ((TextView) findViewById(R.id.textViewKbs));
+        elementKb2s.setText(kbs, TextView.BufferType.EDITABLE);
+
+        String la1s = "2195.2";
+        TextView elementLa1s = ((TextView) findViewById(R.id.textViewLa1s));
+        elementLa1s.setText(la1s, TextView.BufferType.EDITABLE);
+
+        String la2s  = "2183.5";
+        TextView elementLa2s = ((TextView) findViewById(R.id.textViewLa2s));
+        elementLa2s.setText(la2s, TextView.BufferType.EDITABLE);
+
+        String lb1s = "2478.2";
+        TextView elementLb1s = ((TextView) findViewById(R.id.textViewLb1s));
+        elementLb1s.setText(lb1s, TextView.BufferType.EDITABLE);
+
+        // The trailing zero is kept on screen because the value is a string. 4507.5 - 1742.5 =
+        // 2765.0 matches the full Lb2 energy.
+        String lb2s = "2765.0";
+        TextView elementLb2s = ((TextView) findViewById(R.id.textViewLb2s));
+        elementLb2s.setText(lb2s, TextView.BufferType.EDITABLE);
+
+        String lg1s = "3058.4";
+        TextView elementLg1s = ((TextView) findViewById(R.id.textViewLg1s));
+        elementLg1s.setText(lg1s, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills every field with xenon data. Only Ka1, Ka2, Kb and La1 have energies here. The other
+     * four L lines are still written so the previous element's values are cleared.
+     */
+    public void showXe(View view) {
+
+        /*******************************
+         *    general features
+         ********************************/
+        String z = "54";
+        TextView zNumber = ((TextView) findViewById(R.id.textViewZ));
+        zNumber.setText(z, TextView.BufferType.EDITABLE);
+
+        String symbol  = "Xe";
+        TextView elementSymbol = ((TextView) findViewById(R.id.textViewSymbol));
+        elementSymbol.setText(symbol, TextView.BufferType.EDITABLE);
+
+        String name = "Xenon";
+        TextView elementName = ((TextView) findViewById(R.id.textViewName));
+        elementName.setText(name, TextView.BufferType.EDITABLE);
+
+        String mass = "131.293";
+        TextView elementMass = ((TextView) findViewById(R.id.textViewMass));
+        elementMass.setText(mass, TextView.BufferType.EDITABLE);
+
+        // Negative values keep their minus sign as text. Melting and boiling are never compared or
+        // converted.
+        String melting = "-112";
+        TextView elementMelting = ((TextView) findViewById(R.id.textViewMelting));
+        elementMelting.setText(melting, TextView.BufferType.EDITABLE);
+
+        String boiling = "-108";
+        TextView elementBoiling = ((TextView) findViewById(R.id.textViewBoiling));
+        elementBoiling.setText(boiling, TextView.BufferType.EDITABLE);
+
+        String density = "5.9";
+        TextView elementDensity = ((TextView) findViewById(R.id.textViewDensity));
+        elementDensity.setText(density, TextView.BufferType.EDITABLE);
+
+        String crust = "-";
+        TextView elementCrust = ((TextView) findViewById(R.id.textViewCrust));
+        elementCrust.setText(crust, TextView.BufferType.EDITABLE);
+
+        String year = "1898";
+        TextView elementYear = ((TextView) findViewById(R.id.textViewYear));
+        elementYear.setText(year, TextView.BufferType.EDITABLE);
+
+        String electron = "[Kr]4d105s25p6";
+        TextView elementElectron = ((TextView) findViewById(R.id.textViewElectron));
+        elementElectron.setText(electron, TextView.BufferType.EDITABLE);
+
+        String kbkaRatio = "0.2368";
+        TextView elementKbKa = ((TextView) findViewById(R.id.textViewKbKa));
+        elementKbKa.setText(kbkaRatio, TextView.BufferType.EDITABLE);
+
+        /*******************************
+         *   full radiation energies
+         ********************************/
+
+        String ka1 = "29779";
+        TextView elementKa1 = ((TextView) findViewById(R.id.textViewKa1));
+        elementKa1.setText(ka1, TextView.BufferType.EDITABLE);
+
+        String ka2  = "29458";
+        TextView elementKa2 = ((TextView) findViewById(R.id.textViewKa2));
+        elementKa2.setText(ka2, TextView.BufferType.EDITABLE);
+
+        String kb = "33624";
+        TextView elementKb = ((TextView) findViewById(R.id.textViewKb));
+        elementKb.setText(kb, TextView.BufferType.EDITABLE);
+
+        String la1 = "4109.9";
+        TextView elementLa1 = ((TextView) findViewById(R.id.textViewLa1));
+        elementLa1.setText(la1, TextView.BufferType.EDITABLE);
+
+        // An empty string blanks the field. It must still be set, because skipping the call would
+        // leave the last element's La2 visible.
+        String la2  = "";
+        TextView elementLa2 = ((TextView) findViewById(R.id.textViewLa2));
+        elementLa2.setText(la2, TextView.BufferType.EDITABLE);
+
+        String lb1 = "";
+        TextView elementLb1 = ((TextView) findViewById(R.id.textViewLb1));
+        elementLb1.setText(lb1, TextView.BufferType.EDITABLE);
+
+        String lb2 = "";
+        TextView elementLb2 = ((TextView) findViewById(R.id.textViewLb2));
+        elementLb2.setText(lb2, TextView.BufferType.EDITABLE);
+
+        String lg1 = "";
+        TextView elementLg1 = ((TextView) findViewById(R.id.textViewLg1));
+        elementLg1.setText(lg1, TextView.BufferType.EDITABLE);
+
+        /*******************************
+         *   satellites energies
+         ********************************/
+
+        String ka1s = "28036.5";
+        // Offset check: 29779 - 1742.5 = 28036.5 and 4109.9 - 1742.5 = 2367.4.
+        TextView elementKa1s = ((TextView) findViewById(R.id.textViewKa1s));
+        elementKa1s.setText(ka1s, TextView.BufferType.EDITABLE);
+
+        String ka2s  = "27715.5";
+        TextView elementKa2s = ((TextView) findViewById(R.id.textViewKa2s));
+        elementKa2s.setText(ka2s, TextView.BufferType.EDITABLE);
+
+        String kbs = "31881.5";
+        TextView elementKb2s = ((TextView) findViewById(R.id.textViewKbs));
+        elementKb2s.setText(kbs, TextView.BufferType.EDITABLE);
+
+        String la1s = "2367.4";
+        TextView elementLa1s = ((TextView) findViewById(R.id.textViewLa1s));
+        elementLa1s.setText(la1s, TextView.BufferType.EDITABLE);
+
+        // With no full La2 energy there is nothing to subtract 1742.5 from. This satellite shows a
+        // dash while the full-energy field above shows nothing.
+        String la2s  = "-";
+        TextView elementLa2s = ((TextView) findViewById(R.id.textViewLa2s));
+        elementLa2s.setText(la2s, TextView.BufferType.EDITABLE);
+
+        String lb1s = "-";
+        TextView elementLb1s = ((TextView) findViewById(R.id.textViewLb1s));
+        elementLb1s.setText(lb1s, TextView.BufferType.EDITABLE);
+
+        String lb2s = "-";
+        TextView elementLb2s = ((TextView) findViewById(R.id.textViewLb2s));
+        elementLb2s.setText(lb2s, TextView.BufferType.EDITABLE);
+
+        String lg1s = "-";
+        TextView elementLg1s = ((TextView) findViewById(R.id.textViewLg1s));
+        elementLg1s.setText(lg1s, TextView.BufferType.EDITABLE);
+    }
+
     //---------------------------------------------------------------------------------------------------
 }
