@@ -6740,5 +6740,3031 @@ public class MainActivity extends AppCompatActivity {
         elementLg1s.setText(lg1s, TextView.BufferType.EDITABLE);
     }
 
+    /**
+     * Shows one element's data at a time by filling a fixed set of 27 text views. Each show method
+     * writes every one of those views, so switching elements leaves nothing behind from the element
+     * shown before.
+     */
+    /**
+     * Writes the Cs values. All four show methods must set the same 27 view IDs. Any ID left out
+     * of one method keeps whatever the previously shown element put there.
+     */
+    public void showCs(View view) {
+        // Values are plain strings shown exactly as written. Nothing here parses or formats them,
+        // so precision and units come only from the literal text.
+        String mZ = "55";
+        // findViewById returns null when the current layout has no view with this ID, and the
+        // setText below would then throw. The layout set on this activity must therefore contain
+        // all 27 IDs.
+        TextView mTextView01 = (TextView) findViewById(R.id.textViewZ);
+        // EDITABLE makes the view hold the text as an Editable, so getText on this view returns an
+        // editable buffer rather than a fixed string.
+        mTextView01.setText(mZ, TextView.BufferType.EDITABLE);
+        String mSymbol = "Cs";
+        TextView mTextView02 = (TextView) findViewById(R.id.textViewSymbol);
+        mTextView02.setText(mSymbol, TextView.BufferType.EDITABLE);
+        String mName = "Cesium";
+        TextView mTextView03 = (TextView) findViewById(R.id.textViewName);
+        mTextView03.setText(mName, TextView.BufferType.EDITABLE);
+        String mMass = "132.9055";
+        TextView mTextView04 = (TextView) findViewById(R.id.textViewMass);
+        mTextView04.setText(mMass, TextView.BufferType.EDITABLE);
+        String mMelting = "29";
+        TextView mTextView05 = (TextView) findViewById(R.id.textViewMelting);
+        mTextView05.setText(mMelting, TextView.BufferType.EDITABLE);
+        String mBoiling = "678";
+        TextView mTextView06 = (TextView) findViewById(R.id.textViewBoiling);
+        mTextView06.setText(mBoiling, TextView.BufferType.EDITABLE);
+        String mDensity = "1.87";
+        TextView mTextView07 = (TextView) findViewById(R.id.textViewDensity);
+        mTextView07.setText(mDensity, TextView.BufferType.EDITABLE);
+        // A dash is shown where an element has no crust value. Of the four elements here, only Ba
+        // gives a number in this field.
+        String mCrust = "-";
+        TextView mTextView08 = (TextView) findViewById(R.id.textViewCrust);
+        mTextView08.setText(mCrust, TextView.BufferType.EDITABLE);
+        String mYear = "1860";
+        TextView mTextView09 = (TextView) findViewById(R.id.textViewYear);
+        mTextView09.setText(mYear, TextView.BufferType.EDITABLE);
+        // Shown as typed, so the count after each orbital letter appears as an ordinary digit, not
+        // a superscript.
+        String mElectron = "[Xe]6s1";
+        TextView mTextView10 = (TextView) findViewById(R.id.textViewElectron);
+        mTextView10.setText(mElectron, TextView.BufferType.EDITABLE);
+        // This ratio is its own literal and is not computed from the Kb and Ka values below.
+        // Changing those leaves it as it is.
+        String mKbKa = "0.2405";
+        TextView mTextView11 = (TextView) findViewById(R.id.textViewKbKa);
+        mTextView11.setText(mKbKa, TextView.BufferType.EDITABLE);
+        // In all four methods Ka1 is above Ka2 and Kb is above both, e.g. for Cs 30972.8 > 30625.1
+        // and 34986.9 > 30972.8.
+        String mKa1 = "30972.8";
+        TextView mTextView12 = (TextView) findViewById(R.id.textViewKa1);
+        mTextView12.setText(mKa1, TextView.BufferType.EDITABLE);
+        String mKa2 = "30625.1";
+        TextView mTextView13 = (TextView) findViewById(R.id.textViewKa2);
+        mTextView13.setText(mKa2, TextView.BufferType.EDITABLE);
+        String mKb = "34986.9";
+        TextView mTextView14 = (TextView) findViewById(R.id.textViewKb);
+        mTextView14.setText(mKb, TextView.BufferType.EDITABLE);
+        String mLa1 = "4286.5";
+        TextView mTextView15 = (TextView) findViewById(R.id.textViewLa1);
+        mTextView15.setText(mLa1, TextView.BufferType.EDITABLE);
+        String mLa2 = "4272.2";
+        TextView mTextView16 = (TextView) findViewById(R.id.textViewLa2);
+        mTextView16.setText(mLa2, TextView.BufferType.EDITABLE);
+        String mLb1 = "4619.8";
+        TextView mTextView17 = (TextView) findViewById(R.id.textViewLb1);
+        mTextView17.setText(mLb1, TextView.BufferType.EDITABLE);
+        String mLb2 = "4935.9";
+        TextView mTextView18 = (TextView) findViewById(R.id.textViewLb2);
+        mTextView18.setText(mLb2, TextView.BufferType.EDITABLE);
+        String mLg1 = "5280.4";
+        TextView mTextView19 = (TextView) findViewById(R.id.textViewLg1);
+        mTextView19.setText(mLg1, TextView.BufferType.EDITABLE);
+        // Every value whose variable ends in S is the matching unsuffixed value minus 1742.5, in
+        // all four methods. For Cs, Ka1 gives 30972.8 - 1742.5 = 29230.3 and La1 gives 4286.5 -
+        // 1742.5 = 2544.0. Changing one value of a pair without the other breaks that fixed
+        // offset.
+        String mKa1S = "29230.3";
+        // The view ID ends in a lowercase s while the local variable ends in S. A new field must
+        // use the ID spelling exactly, or findViewById will not find the view.
+        TextView mTextView20 = (TextView) findViewById(R.id.textViewKa1s);
+        mTextView20.setText(mKa1S, TextView.BufferType.EDITABLE);
+        String mKa2S = "28882.6";
+        TextView mTextView21 = (TextView) findViewById(R.id.textViewKa2s);
+        mTextView21.setText(mKa2S, TextView.BufferType.EDITABLE);
+        String mKbS = "33244.4";
+        TextView mTextView22 = (TextView) findViewById(R.id.textViewKbs);
+        mTextView22.setText(mKbS, TextView.BufferType.EDITABLE);
+        String mLa1S = "2544.0";
+        TextView mTextView23 = (TextView) findViewById(R.id.textViewLa1s);
+        mTextView23.setText(mLa1S, TextView.BufferType.EDITABLE);
+        String mLa2S = "2529.7";
+        TextView mTextView24 = (TextView) findViewById(R.id.textViewLa2s);
+        mTextView24.setText(mLa2S, TextView.BufferType.EDITABLE);
+        String mLb1S = "2877.3";
+        TextView mTextView25 = (TextView) findViewById(R.id.textViewLb1s);
+        mTextView25.setText(mLb1S, TextView.BufferType.EDITABLE);
+        String mLb2S = "3193.4";
+        TextView mTextView26 = (TextView) findViewById(R.id.textViewLb2s);
+        mTextView26.setText(mLb2S, TextView.BufferType.EDITABLE);
+        String mLg1S = "3537.9";
+        TextView mTextView27 = (TextView) findViewById(R.id.textViewLg1s);
+        mTextView27.setText(mLg1S, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Writes the Ba values to the same 27 IDs, in the same order as showCs, so the methods can be
+     * compared line by line. An ID typed here that differs from the other methods shows Ba's value
+     * in the wrong field, with no error.
+     */
+    public void showBa(View view) {
+        String mZ = "56";
+        TextView mTextView01 = (TextView) findViewById(R.id.textViewZ);
+        mTextView01.setText(mZ, TextView.BufferType.EDITABLE);
+        String mSymbol = "Ba";
+        TextView mTextView02 = (TextView) findViewById(R.id.textViewSymbol);
+        mTextView02.setText(mSymbol, TextView.BufferType.EDITABLE);
+        String mName = "Barium";
+        TextView mTextView03 = (TextView) findViewById(R.id.textViewName);
+        mTextView03.setText(mName, TextView.BufferType.EDITABLE);
+        String mMass = "137.327";
+        TextView mTextView04 = (TextView) findViewById(R.id.textViewMass);
+        mTextView04.setText(mMass, TextView.BufferType.EDITABLE);
+        String mMelting = "725";
+        TextView mTextView05 = (TextView) findViewById(R.id.textViewMelting);
+        mTextView05.setText(mMelting, TextView.BufferType.EDITABLE);
+        String mBoiling = "1140";
+        TextView mTextView06 = (TextView) findViewById(R.id.textViewBoiling);
+        mTextView06.setText(mBoiling, TextView.BufferType.EDITABLE);
+        String mDensity = "3.59";
+        TextView mTextView07 = (TextView) findViewById(R.id.textViewDensity);
+        mTextView07.setText(mDensity, TextView.BufferType.EDITABLE);
+        // Unlike the other three methods, this one sets a number in the crust field, so switching
+        // from Ba to another element replaces it with a dash.
+        String mCrust = "0.05";
+        TextView mTextView08 = (TextView) findViewById(R.id.textViewCrust);
+        mTextView08.setText(mCrust, TextView.BufferType.EDITABLE);
+        String mYear = "1808";
+        TextView mTextView09 = (TextView) findViewById(R.id.textViewYear);
+        mTextView09.setText(mYear, TextView.BufferType.EDITABLE);
+        String mElectron = "[Xe]6s2";
+        TextView mTextView10 = (TextView) findViewById(R.id.textViewElectron);
+        mTextView10.setText(mElectron, TextView.BufferType.EDITABLE);
+        String mKbKa = "0.2433";
+        TextView mTextView11 = (TextView) findViewById(R.id.textViewKbKa);
+        mTextView11.setText(mKbKa, TextView.BufferType.EDITABLE);
+        String mKa1 = "32193.6";
+        TextView mTextView12 = (TextView) findViewById(R.id.textViewKa1);
+        mTextView12.setText(mKa1, TextView.BufferType.EDITABLE);
+        String mKa2 = "31817.1";
+        TextView mTextView13 = (TextView) findViewById(R.id.textViewKa2);
+        mTextView13.setText(mKa2, TextView.BufferType.EDITABLE);
+        String mKb = "36378.2";
+        TextView mTextView14 = (TextView) findViewById(R.id.textViewKb);
+        mTextView14.setText(mKb, TextView.BufferType.EDITABLE);
+        String mLa1 = "4466.3";
+        TextView mTextView15 = (TextView) findViewById(R.id.textViewLa1);
+        mTextView15.setText(mLa1, TextView.BufferType.EDITABLE);
+        String mLa2 = "4450.9";
+        TextView mTextView16 = (TextView) findViewById(R.id.textViewLa2);
+        mTextView16.setText(mLa2, TextView.BufferType.EDITABLE);
+        String mLb1 = "4827.5";
+        TextView mTextView17 = (TextView) findViewById(R.id.textViewLb1);
+        mTextView17.setText(mLb1, TextView.BufferType.EDITABLE);
+        String mLb2 = "5156.5";
+        TextView mTextView18 = (TextView) findViewById(R.id.textViewLb2);
+        mTextView18.setText(mLb2, TextView.BufferType.EDITABLE);
+        String mLg1 = "5531.1";
+        TextView mTextView19 = (TextView) findViewById(R.id.textViewLg1);
+        mTextView19.setText(mLg1, TextView.BufferType.EDITABLE);
+        String mKa1S = "30451.1";
+        TextView mTextView20 = (TextView) findViewById(R.id.textViewKa1s);
+        mTextView20.setText(mKa1S, TextView.BufferType.EDITABLE);
+        String mKa2S = "30074.6";
+        TextView mTextView21 = (TextView) findViewById(R.id.textViewKa2s);
+        mTextView21.setText(mKa2S, TextView.BufferType.EDITABLE);
+        String mKbS = "34635.7";
+        TextView mTextView22 = (TextView) findViewById(R.id.textViewKbs);
+        mTextView22.setText(mKbS, TextView.BufferType.EDITABLE);
+        String mLa1S = "2723.8";
+        TextView mTextView23 = (TextView) findViewById(R.id.textViewLa1s);
+        mTextView23.setText(mLa1S, TextView.BufferType.EDITABLE);
+        String mLa2S = "2708.4";
+        TextView mTextView24 = (TextView) findViewById(R.id.textViewLa2s);
+        mTextView24.setText(mLa2S, TextView.BufferType.EDITABLE);
+        String mLb1S = "3085.0";
+        TextView mTextView25 = (TextView) findViewById(R.id.textViewLb1s);
+        mTextView25.setText(mLb1S, TextView.BufferType.EDITABLE);
+        String mLb2S = "3414.0";
+        TextView mTextView26 = (TextView) findViewById(R.id.textViewLb2s);
+        mTextView26.setText(mLb2S, TextView.BufferType.EDITABLE);
+        String mLg1S = "3788.6";
+        TextView mTextView27 = (TextView) findViewById(R.id.textViewLg1s);
+        mTextView27.setText(mLg1S, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Writes the La values. It must stay one-to-one with the other show methods: the same IDs,
+     * each paired with the value for that field.
+     */
+    public void showLa(View view) {
+        String mZ = "57";
+        TextView mTextView01 = (TextView) findViewById(R.id.textViewZ);
+        mTextView01.setText(mZ, TextView.BufferType.EDITABLE);
+        String mSymbol = "La";
+        TextView mTextView02 = (TextView) findViewById(R.id.textViewSymbol);
+        mTextView02.setText(mSymbol, TextView.BufferType.EDITABLE);
+        String mName = "Lanthanum";
+        TextView mTextView03 = (TextView) findViewById(R.id.textViewName);
+        mTextView03.setText(mName, TextView.BufferType.EDITABLE);
+        String mMass = "138.9055";
+        TextView mTextView04 = (TextView) findViewById(R.id.textViewMass);
+        mTextView04.setText(mMass, TextView.BufferType.EDITABLE);
+        String mMelting = "920";
+        TextView mTextView05 = (TextView) findViewById(R.id.textViewMelting);
+        mTextView05.setText(mMelting, TextView.BufferType.EDITABLE);
+        String mBoiling = "3469";
+        TextView mTextView06 = (TextView) findViewById(R.id.textViewBoiling);
+        mTextView06.setText(mBoiling, TextView.BufferType.EDITABLE);
+        String mDensity = "6.15";
+        TextView mTextView07 = (TextView) findViewById(R.id.textViewDensity);
+        mTextView07.setText(mDensity, TextView.BufferType.EDITABLE);
+        String mCrust = "-";
+        TextView mTextView08 = (TextView) findViewById(R.id.textViewCrust);
+        mTextView08.setText(mCrust, TextView.BufferType.EDITABLE);
+        String mYear = "1839";
+        TextView mTextView09 = (TextView) findViewById(R.id.textViewYear);
+        mTextView09.setText(mYear, TextView.BufferType.EDITABLE);
+        String mElectron = "[Xe]5d16s2";
+        TextView mTextView10 = (TextView) findViewById(R.id.textViewElectron);
+        mTextView10.setText(mElectron, TextView.BufferType.EDITABLE);
+        String mKbKa = "0.2455";
+        TextView mTextView11 = (TextView) findViewById(R.id.textViewKbKa);
+        mTextView11.setText(mKbKa, TextView.BufferType.EDITABLE);
+        String mKa1 = "33441.8";
+        TextView mTextView12 = (TextView) findViewById(R.id.textViewKa1);
+        mTextView12.setText(mKa1, TextView.BufferType.EDITABLE);
+        String mKa2 = "33034.1";
+        TextView mTextView13 = (TextView) findViewById(R.id.textViewKa2);
+        mTextView13.setText(mKa2, TextView.BufferType.EDITABLE);
+        // Whole-number literals such as 37801 here and 4651 below show with no decimal place,
+        // unlike their neighbours, because the text is not formatted. The S value derived from it,
+        // 37801 - 1742.5 = 36058.5, does carry one.
+        String mKb = "37801";
+        TextView mTextView14 = (TextView) findViewById(R.id.textViewKb);
+        mTextView14.setText(mKb, TextView.BufferType.EDITABLE);
+        String mLa1 = "4651";
+        TextView mTextView15 = (TextView) findViewById(R.id.textViewLa1);
+        mTextView15.setText(mLa1, TextView.BufferType.EDITABLE);
+        String mLa2 = "4634.2";
+        TextView mTextView16 = (TextView) findViewById(R.id.textViewLa2);
+        mTextView16.setText(mLa2, TextView.BufferType.EDITABLE);
+        String mLb1 = "5042.1";
+        TextView mTextView17 = (TextView) findViewById(R.id.textViewLb1);
+        mTextView17.setText(mLb1, TextView.BufferType.EDITABLE);
+        String mLb2 = "5383.5";
+        TextView mTextView18 = (TextView) findViewById(R.id.textViewLb2);
+        mTextView18.setText(mLb2, TextView.BufferType.EDITABLE);
+        String mLg1 = "5788.5";
+        TextView mTextView19 = (TextView) findViewById(R.id.textViewLg1);
+        mTextView19.setText(mLg1, TextView.BufferType.EDITABLE);
+        String mKa1S = "31699.3";
+        TextView mTextView20 = (TextView) findViewById(R.id.textViewKa1s);
+        mTextView20.setText(mKa1S, TextView.BufferType.EDITABLE);
+        String mKa2S = "31291.6";
+        TextView mTextView21 = (TextView) findViewById(R.id.textViewKa2s);
+        mTextView21.setText(mKa2S, TextView.BufferType.EDITABLE);
+        String mKbS = "36058.5";
+        TextView mTextView22 = (TextView) findViewById(R.id.textViewKbs);
+        mTextView22.setText(mKbS, TextView.BufferType.EDITABLE);
+        String mLa1S = "2908.5";
+        TextView mTextView23 = (TextView) findViewById(R.id.textViewLa1s);
+        mTextView23.setText(mLa1S, TextView.BufferType.EDITABLE);
+        String mLa2S = "2891.7";
+        TextView mTextView24 = (TextView) findViewById(R.id.textViewLa2s);
+        mTextView24.setText(mLa2S, TextView.BufferType.EDITABLE);
+        String mLb1S = "3299.6";
+        TextView mTextView25 = (TextView) findViewById(R.id.textViewLb1s);
+        mTextView25.setText(mLb1S, TextView.BufferType.EDITABLE);
+        String mLb2S = "3641.0";
+        TextView mTextView26 = (TextView) findViewById(R.id.textViewLb2s);
+        mTextView26.setText(mLb2S, TextView.BufferType.EDITABLE);
+        String mLg1S = "4046.0";
+        TextView mTextView27 = (TextView) findViewById(R.id.textViewLg1s);
+        mTextView27.setText(mLg1S, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Writes the Ce values to the same 27 IDs as the other show methods. The offset between paired
+     * values holds here too: Kb 39257.3 - 1742.5 = 37514.8.
+     */
+    public void showCe(View view) {
+        String mZ = "58";
+        TextView mTextView01 = (TextView) findViewById(R.id.textViewZ);
+        mTextView01.setText(mZ, TextView.BufferType.EDITABLE);
+        String mSymbol = "Ce";
+        TextView mTextView02 = (TextView) findViewById(R.id.textViewSymbol);
+        mTextView02.setText(mSymbol, TextView.BufferType.EDITABLE);
+        String mName = "Cerium";
+        TextView mTextView03 = (TextView) findViewById(R.id.textViewName);
+        mTextView03.setText(mName, TextView.BufferType.EDITABLE);
+        String mMass = "140.116";
+        TextView mTextView04 = (TextView) findViewById(R.id.textViewMass);
+        mTextView04.setText(mMass, TextView.BufferType.EDITABLE);
+        String mMelting = "795";
+        TextView mTextView05 = (TextView) findViewById(R.id.textViewMelting);
+        mTextView05.setText(mMelting, TextView.BufferType.EDITABLE);
+        String mBoiling = "3257";
+        TextView mTextView06 = (TextView) findViewById(R.id.textViewBoiling);
+        mTextView06.setText(mBoiling, TextView.BufferType.EDITABLE);
+        String mDensity = "6.77";
+        TextView mTextView07 = (TextView) findViewById(R.id.textViewDensity);
+        mTextView07.setText(mDensity, TextView.BufferType.EDITABLE);
+        String mCrust = "-";
+        TextView mTextView08 = (TextView) findViewById(R.id.textViewCrust);
+        mTextView08.setText(mCrust, TextView.BufferType.EDITABLE);
+        String mYear = "1803";
+        TextView mTextView09 = (TextView) findViewById(R.id.textViewYear);
+        mTextView09.setText(mYear, TextView.BufferType.EDITABLE);
+        // This is the longest electron string of the four, at 13 characters. The view for it has
+        // to fit that length, since the text is never shortened.
+        String mElectron = "[Xe]4f15d16s2";
+        TextView mTextView10 = (TextView) findViewById(R.id.textViewElectron);
+        mTextView10.setText(mElectron, TextView.BufferType.EDITABLE);
+        String mKbKa = "0.247";
+        TextView mTextView11 = (TextView) findViewById(R.id.textViewKbKa);
+        mTextView11.setText(mKbKa, TextView.BufferType.EDITABLE);
+        String mKa1 = "34719.7";
+        TextView mTextView12 = (TextView) findViewById(R.id.textViewKa1);
+        mTextView12.setText(mKa1, TextView.BufferType.EDITABLE);
+        String mKa2 = "34278.9";
+        TextView mTextView13 = (TextView) findViewById(R.id.textViewKa2);
+        mTextView13.setText(mKa2, TextView.BufferType.EDITABLE);
+        String mKb = "39257.3";
+        TextView mTextView14 = (TextView) findViewById(R.id.textViewKb);
+        mTextView14.setText(mKb, TextView.BufferType.EDITABLE);
+        String mLa1 = "4840.2";
+        TextView mTextView15 = (TextView) findViewById(R.id.textViewLa1);
+        mTextView15.setText(mLa1, TextView.BufferType.EDITABLE);
+        // Shown as 4823 with no decimal, while its S partner 3080.5 (4823 - 1742.5) has one. Keep
+        // the pair consistent when changing either value.
+        String mLa2 = "4823";
+        TextView mTextView16 = (TextView) findViewById(R.id.textViewLa2);
+        mTextView16.setText(mLa2, TextView.BufferType.EDITABLE);
+        String mLb1 = "5262.2";
+        TextView mTextView17 = (TextView) findViewById(R.id.textViewLb1);
+        mTextView17.setText(mLb1, TextView.BufferType.EDITABLE);
+        String mLb2 = "5613.4";
+        TextView mTextView18 = (TextView) findViewById(R.id.textViewLb2);
+        mTextView18.setText(mLb2, TextView.BufferType.EDITABLE);
+        String mLg1 = "6052";
+        TextView mTextView19 = (TextView) findViewById(R.id.textViewLg1);
+        mTextView19.setText(mLg1, TextView.BufferType.EDITABLE);
+        String mKa1S = "32977.2";
+        TextView mTextView20 = (TextView) findViewById(R.id.textViewKa1s);
+        mTextView20.setText(mKa1S, TextView.BufferType.EDITABLE);
+        String mKa2S = "32536.4";
+        TextView mTextView21 = (TextView) findViewById(R.id.textViewKa2s);
+        mTextView21.setText(mKa2S, TextView.BufferType.EDITABLE);
+        String mKbS = "37514.8";
+        TextView mTextView22 = (TextView) findViewById(R.id.textViewKbs);
+        mTextView22.setText(mKbS, TextView.BufferType.EDITABLE);
+        String mLa1S = "3097.7";
+        TextView mTextView23 = (TextView) findViewById(R.id.textViewLa1s);
+        mTextView23.setText(mLa1S, TextView.BufferType.EDITABLE);
+        String mLa2S = "3080.5";
+        TextView mTextView24 = (TextView) findViewById(R.id.textViewLa2s);
+        mTextView24.setText(mLa2S, TextView.BufferType.EDITABLE);
+        String mLb1S = "3519.7";
+        TextView mTextView25 = (TextView) findViewById(R.id.textViewLb1s);
+        mTextView25.setText(mLb1S, TextView.BufferType.EDITABLE);
+        String mLb2S = "3870.9";
+        TextView mTextView26 = (TextView) findViewById(R.id.textViewLb2s);
+        mTextView26.setText(mLb2S, TextView.BufferType.EDITABLE);
+        String mLg1S = "4309.5";
+        TextView mTextView27 = (TextView) findViewById(R.id.textViewLg1s);
+        mTextView27.setText(mLg1S, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * The activity shows one element at a time in a single shared set of TextViews. Each show method
+     * writes all of them with the data for one element.
+     */
+    /**
+     * Every element method writes the same set of TextViews in the shared layout, and nothing
+     * resets them between calls. A method therefore has to set every field, or the value from the
+     * previously shown element stays visible. Fields with no value are given "" or "-" for the
+     * same reason.
+     */
+    public void showPr(View view){
+        String Z = "59";
+        // findViewById returns null if the current layout has no view with this id, and setText
+        // then throws a NullPointerException. The cast throws ClassCastException if the view with
+        // this id is not a TextView. Every id used below must exist in the layout as a TextView.
+        TextView textViewZ = (TextView) findViewById(R.id.textViewZ);
+        // With EDITABLE the TextView stores the text as an Editable. Every field in all four
+        // methods uses the same buffer type.
+        textViewZ.setText(Z, TextView.BufferType.EDITABLE);
+
+        String Symbol = "Pr";
+        TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(Symbol, TextView.BufferType.EDITABLE);
+
+        String Name = "Praseodymium";
+        TextView textViewName = (TextView) findViewById(R.id.textViewName);
+        textViewName.setText(Name, TextView.BufferType.EDITABLE);
+
+        // The mass is stored as display text. The number of decimals varies between elements, for
+        // example "140.9077" here and "145" in showPm, and is shown unchanged.
+        String Mass = "140.9077";
+        TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+        textViewMass.setText(Mass, TextView.BufferType.EDITABLE);
+
+        String Melting = "935";
+        TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+        textViewMelting.setText(Melting, TextView.BufferType.EDITABLE);
+
+        String Boiling = "3127";
+        TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(Boiling, TextView.BufferType.EDITABLE);
+
+        String Density = "6.77";
+        TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+        textViewDensity.setText(Density, TextView.BufferType.EDITABLE);
+
+        // A dash, not an empty string, marks a crust value that isn't given, so this field never
+        // looks blank.
+        String Crust = "-";
+        TextView textViewCrust = (TextView)  findViewById(R.id.textViewCrust);
+        textViewCrust.setText(Crust, TextView.BufferType.EDITABLE);
+
+        String Year = "1885";
+        TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+        textViewYear.setText(Year, TextView.BufferType.EDITABLE);
+
+        // The configuration is plain text, so the digits after each orbital letter appear inline
+        // at normal size rather than raised.
+        String Electron = "[Xe]4f36s2";
+        TextView textViewElectron = (TextView)  findViewById(R.id.textViewElectron);
+        textViewElectron.setText(Electron, TextView.BufferType.EDITABLE);
+
+        String KbKa = "0.249";
+        TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(KbKa, TextView.BufferType.EDITABLE);
+
+        String Ka1 = "36026.3";
+        TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+        textViewKa1.setText(Ka1, TextView.BufferType.EDITABLE);
+
+        String Ka2 = "35550.2";
+        TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+        textViewKa2.setText(Ka2, TextView.BufferType.EDITABLE);
+
+        String Kb = "40748.2";
+        TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+        textViewKb.setText(Kb, TextView.BufferType.EDITABLE);
+
+        // The variables L1 to L5 feed La1, La2, Lb1, Lb2 and Lg1 in that order. The pairing is by
+        // position, not by name, so the order of these five blocks must stay in step with the
+        // views.
+        String L1 = "5033.7";
+        TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+        textViewLa1.setText(L1, TextView.BufferType.EDITABLE);
+
+        String L2 = "5013.5";
+        TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+        textViewLa2.setText(L2, TextView.BufferType.EDITABLE);
+
+        String L3 = "5488.9";
+        TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+        textViewLb1.setText(L3, TextView.BufferType.EDITABLE);
+
+        String L4 = "5850";
+        TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+        textViewLb2.setText(L4, TextView.BufferType.EDITABLE);
+
+        String L5 = "6322.1";
+        TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+        textViewLg1.setText(L5, TextView.BufferType.EDITABLE);
+
+        // Every value from here on is exactly 1742.5 below its counterpart without the s suffix.
+        // For example, 36026.3 - 1742.5 = 34283.8 and 5033.7 - 1742.5 = 3291.2. The same offset
+        // holds in all four methods, so when a value above is changed, its s counterpart here
+        // needs the matching change.
+        String LKa1 = "34283.8";
+        TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(LKa1, TextView.BufferType.EDITABLE);
+
+        String LKa2 = "33807.7";
+        TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(LKa2, TextView.BufferType.EDITABLE);
+
+        String LKb = "39005.7";
+        TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
+        textViewKbs.setText(LKb, TextView.BufferType.EDITABLE);
+
+        String LL1 = "3291.2";
+        TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(LL1, TextView.BufferType.EDITABLE);
+
+        String LL2 = "3271.0";
+        TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(LL2, TextView.BufferType.EDITABLE);
+
+        String LL3 = "3746.4";
+        TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(LL3, TextView.BufferType.EDITABLE);
+
+        String LL4 = "4107.5";
+        TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(LL4, TextView.BufferType.EDITABLE);
+
+        String LL5 = "4579.6";
+        TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(LL5, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * This method writes the same fields in the same order as showPr. Only the values differ, and
+     * the Z and Symbol values must describe the same element.
+     */
+    public void showNd(View view){
+        String Z = "60";
+        TextView textViewZ = (TextView) findViewById(R.id.textViewZ);
+        textViewZ.setText(Z, TextView.BufferType.EDITABLE);
+
+        String Symbol = "Nd";
+        TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(Symbol, TextView.BufferType.EDITABLE);
+
+        String Name = "Neodymium";
+        TextView textViewName = (TextView) findViewById(R.id.textViewName);
+        textViewName.setText(Name, TextView.BufferType.EDITABLE);
+
+        String Mass = "144.24";
+        TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+        textViewMass.setText(Mass, TextView.BufferType.EDITABLE);
+
+        String Melting = "1010";
+        TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+        textViewMelting.setText(Melting, TextView.BufferType.EDITABLE);
+
+        String Boiling = "3127";
+        TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(Boiling, TextView.BufferType.EDITABLE);
+
+        String Density = "7.01";
+        TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+        textViewDensity.setText(Density, TextView.BufferType.EDITABLE);
+
+        String Crust = "-";
+        TextView textViewCrust = (TextView)  findViewById(R.id.textViewCrust);
+        textViewCrust.setText(Crust, TextView.BufferType.EDITABLE);
+
+        String Year = "1885";
+        TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+        textViewYear.setText(Year, TextView.BufferType.EDITABLE);
+
+        String Electron = "[Xe]4f46s2";
+        TextView textViewElectron = (TextView)  findViewById(R.id.textViewElectron);
+        textViewElectron.setText(Electron, TextView.BufferType.EDITABLE);
+
+        // This ratio has four decimals while showPr uses three. Since the string is displayed
+        // verbatim, the displayed precision differs between elements.
+        String KbKa = "0.2504";
+        TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(KbKa, TextView.BufferType.EDITABLE);
+
+        String Ka1 = "37361";
+        TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+        textViewKa1.setText(Ka1, TextView.BufferType.EDITABLE);
+
+        String Ka2 = "36847.4";
+        TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+        textViewKa2.setText(Ka2, TextView.BufferType.EDITABLE);
+
+        String Kb = "42271.3";
+        TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+        textViewKb.setText(Kb, TextView.BufferType.EDITABLE);
+
+        String L1 = "5230.4";
+        TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+        textViewLa1.setText(L1, TextView.BufferType.EDITABLE);
+
+        String L2 = "5207.7";
+        TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+        textViewLa2.setText(L2, TextView.BufferType.EDITABLE);
+
+        String L3 = "5721.6";
+        TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+        textViewLb1.setText(L3, TextView.BufferType.EDITABLE);
+
+        String L4 = "6089.4";
+        TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+        textViewLb2.setText(L4, TextView.BufferType.EDITABLE);
+
+        String L5 = "6602.1";
+        TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+        textViewLg1.setText(L5, TextView.BufferType.EDITABLE);
+
+        // Each value in this group is 1742.5 below its counterpart above. For example, 37361 -
+        // 1742.5 = 35618.5.
+        String LKa1 = "35618.5";
+        TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(LKa1, TextView.BufferType.EDITABLE);
+
+        String LKa2 = "35104.9";
+        TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(LKa2, TextView.BufferType.EDITABLE);
+
+        String LKb = "40528.8";
+        TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
+        textViewKbs.setText(LKb, TextView.BufferType.EDITABLE);
+
+        String LL1 = "3487.9";
+        TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(LL1, TextView.BufferType.EDITABLE);
+
+        String LL2 = "3465.2";
+        TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(LL2, TextView.BufferType.EDITABLE);
+
+        String LL3 = "3979.1";
+        TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(LL3, TextView.BufferType.EDITABLE);
+
+        String LL4 = "4346.9";
+        TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(LL4, TextView.BufferType.EDITABLE);
+
+        String LL5 = "4859.6";
+        TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(LL5, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * This method writes the same fields as showPr. The ratio field is blanked here rather than
+     * left unset.
+     */
+    public void showPm(View view){
+        String Z = "61";
+        TextView textViewZ = (TextView) findViewById(R.id.textViewZ);
+        textViewZ.setText(Z, TextView.BufferType.EDITABLE);
+
+        String Symbol = "Pm";
+        TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(Symbol, TextView.BufferType.EDITABLE);
+
+        String Name = "Promethium";
+        TextView textViewName = (TextView) findViewById(R.id.textViewName);
+        textViewName.setText(Name, TextView.BufferType.EDITABLE);
+
+        String Mass = "145";
+        TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+        textViewMass.setText(Mass, TextView.BufferType.EDITABLE);
+
+        String Melting = "1100";
+        TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+        textViewMelting.setText(Melting, TextView.BufferType.EDITABLE);
+
+        String Boiling = "3000";
+        TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(Boiling, TextView.BufferType.EDITABLE);
+
+        String Density = "7.3";
+        TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+        textViewDensity.setText(Density, TextView.BufferType.EDITABLE);
+
+        String Crust = "-";
+        TextView textViewCrust = (TextView)  findViewById(R.id.textViewCrust);
+        textViewCrust.setText(Crust, TextView.BufferType.EDITABLE);
+
+        String Year = "1945";
+        TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+        textViewYear.setText(Year, TextView.BufferType.EDITABLE);
+
+        String Electron = "[Xe]4f56s2";
+        TextView textViewElectron = (TextView)  findViewById(R.id.textViewElectron);
+        textViewElectron.setText(Electron, TextView.BufferType.EDITABLE);
+
+        // An empty string clears this field instead of skipping it. Skipping it would leave the
+        // ratio of whichever element was shown before on screen next to this element's data.
+        String KbKa = "";
+        TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(KbKa, TextView.BufferType.EDITABLE);
+
+        String Ka1 = "38724.7";
+        TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+        textViewKa1.setText(Ka1, TextView.BufferType.EDITABLE);
+
+        String Ka2 = "38171.2";
+        TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+        textViewKa2.setText(Ka2, TextView.BufferType.EDITABLE);
+
+        String Kb = "43826";
+        TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+        textViewKb.setText(Kb, TextView.BufferType.EDITABLE);
+
+        String L1 = "5432.5";
+        TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+        textViewLa1.setText(L1, TextView.BufferType.EDITABLE);
+
+        String L2 = "5407.8";
+        TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+        textViewLa2.setText(L2, TextView.BufferType.EDITABLE);
+
+        String L3 = "5961";
+        TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+        textViewLb1.setText(L3, TextView.BufferType.EDITABLE);
+
+        String L4 = "6339";
+        TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+        textViewLb2.setText(L4, TextView.BufferType.EDITABLE);
+
+        String L5 = "6892";
+        TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+        textViewLg1.setText(L5, TextView.BufferType.EDITABLE);
+
+        // Each value in this group is 1742.5 below its counterpart above. For example, 38724.7 -
+        // 1742.5 = 36982.2.
+        String LKa1 = "36982.2";
+        TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(LKa1, TextView.BufferType.EDITABLE);
+
+        String LKa2 = "36428.7";
+        TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(LKa2, TextView.BufferType.EDITABLE);
+
+        String LKb = "42083.5";
+        TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
+        textViewKbs.setText(LKb, TextView.BufferType.EDITABLE);
+
+        // The strings are shown exactly as written and never parsed. "3690.0" keeps its trailing
+        // zero while "5609" shows no decimals, so the displayed precision is whatever is typed
+        // here.
+        String LL1 = "3690.0";
+        TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(LL1, TextView.BufferType.EDITABLE);
+
+        String LL2 = "3665.3";
+        TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(LL2, TextView.BufferType.EDITABLE);
+
+        String LL3 = "4218.5";
+        TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(LL3, TextView.BufferType.EDITABLE);
+
+        String LL4 = "4596.5";
+        TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(LL4, TextView.BufferType.EDITABLE);
+
+        String LL5 = "5149.5";
+        TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(LL5, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * This method writes the same fields as showPr. As in showPm, the ratio field is blanked.
+     */
+    public void showSm(View view){
+        String Z = "62";
+        TextView textViewZ = (TextView) findViewById(R.id.textViewZ);
+        textViewZ.setText(Z, TextView.BufferType.EDITABLE);
+
+        String Symbol = "Sm";
+        TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(Symbol, TextView.BufferType.EDITABLE);
+
+        String Name = "Samarium";
+        TextView textViewName = (TextView) findViewById(R.id.textViewName);
+        textViewName.setText(Name, TextView.BufferType.EDITABLE);
+
+        String Mass = "150.36";
+        TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+        textViewMass.setText(Mass, TextView.BufferType.EDITABLE);
+
+        String Melting = "1072";
+        TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+        textViewMelting.setText(Melting, TextView.BufferType.EDITABLE);
+
+        String Boiling = "1900";
+        TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(Boiling, TextView.BufferType.EDITABLE);
+
+        String Density = "7.52";
+        TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+        textViewDensity.setText(Density, TextView.BufferType.EDITABLE);
+
+        String Crust = "-";
+        TextView textViewCrust = (TextView)  findViewById(R.id.textViewCrust);
+        textViewCrust.setText(Crust, TextView.BufferType.EDITABLE);
+
+        String Year = "1879";
+        TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+        textViewYear.setText(Year, TextView.BufferType.EDITABLE);
+
+        String Electron = "[Xe]4f66s2";
+        TextView textViewElectron = (TextView)  findViewById(R.id.textViewElectron);
+        textViewElectron.setText(Electron, TextView.BufferType.EDITABLE);
+
+        // As in showPm, an empty string blanks the ratio so that a stale value from another
+        // element is not left showing.
+        String KbKa = "";
+        TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(KbKa, TextView.BufferType.EDITABLE);
+
+        String Ka1 = "40118.1";
+        TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+        textViewKa1.setText(Ka1, TextView.BufferType.EDITABLE);
+
+        String Ka2 = "39522.4";
+        TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+        textViewKa2.setText(Ka2, TextView.BufferType.EDITABLE);
+
+        String Kb = "45413";
+        TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+        textViewKb.setText(Kb, TextView.BufferType.EDITABLE);
+
+        String L1 = "5636.1";
+        TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+        textViewLa1.setText(L1, TextView.BufferType.EDITABLE);
+
+        String L2 = "5609";
+        TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+        textViewLa2.setText(L2, TextView.BufferType.EDITABLE);
+
+        String L3 = "6205.1";
+        TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+        textViewLb1.setText(L3, TextView.BufferType.EDITABLE);
+
+        String L4 = "6586";
+        TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+        textViewLb2.setText(L4, TextView.BufferType.EDITABLE);
+
+        String L5 = "7178";
+        TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+        textViewLg1.setText(L5, TextView.BufferType.EDITABLE);
+
+        // Each value in this group is 1742.5 below its counterpart above. For example, 40118.1 -
+        // 1742.5 = 38375.6.
+        String LKa1 = "38375.6";
+        TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(LKa1, TextView.BufferType.EDITABLE);
+
+        String LKa2 = "37779.9";
+        TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(LKa2, TextView.BufferType.EDITABLE);
+
+        String LKb = "43670.5";
+        TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
+        textViewKbs.setText(LKb, TextView.BufferType.EDITABLE);
+
+        String LL1 = "3893.6";
+        TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(LL1, TextView.BufferType.EDITABLE);
+
+        String LL2 = "3866.5";
+        TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(LL2, TextView.BufferType.EDITABLE);
+
+        String LL3 = "4462.6";
+        TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(LL3, TextView.BufferType.EDITABLE);
+
+        String LL4 = "4843.5";
+        TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(LL4, TextView.BufferType.EDITABLE);
+
+        String LL5 = "5435.5";
+        TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(LL5, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * Fills the element detail text views with the values for one element at a time.
+     */
+    /**
+     * Shows europium in the element detail views. Every show method writes the same 29 views, so
+     * whichever element was shown before is fully overwritten. A view left out of one method would
+     * keep the previous element's value.
+     */
+    public void showEu(View v) {
+        // Every value ending in S is exactly 1742.5 below the value of the same name without S;
+        // for example, ka1Eu 41542.2 minus 1742.5 gives ka1SEu 39799.7, and la1Eu 5845.7 gives
+        // la1SEu 4103.2. The same offset holds for all eight line pairs of all four elements, so
+        // changing a value without S means changing its S partner by the same amount.
+        String zEu = "63", symbolEu = "Eu", nameEu = "Europium",
+                massEu = "151.964", meltingEu = "822", boilingEu = "1597", densityEu = "5.24",
+                crustEu = "-", yearEu = "1901", electronEu = "[Xe]4f76s2", kbkaEu = "", ka1Eu = "41542.2",
+                ka2Eu = "40901.9", kbEu = "47037.9", la1Eu = "5845.7", la2Eu = "5816.6",
+                lb1Eu = "6456.4", lb2Eu = "6843.2", lg1Eu = "7480.3", ka1SEu = "39799.7", ka2SEu = "39159.4",
+                kbSEu = "45295.4", la1SEu = "4103.2", la2SEu = "4074.1", lb1SEu = "4713.9",
+                lb2SEu = "5100.7", lg1SEu = "5737.8";
+
+        // Each view is looked up again on every call. The current layout must contain every one of
+        // these ids, or findViewById returns null and the following setText throws a
+        // NullPointerException.
+        TextView textViewZ = (TextView) findViewById(R.id.textViewZ);
+        // Values are set with BufferType.EDITABLE, so getText() on these views returns an Editable
+        // rather than a plain CharSequence.
+        textViewZ.setText(zEu, TextView.BufferType.EDITABLE);
+        TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(symbolEu, TextView.BufferType.EDITABLE);
+        TextView textViewName = (TextView) findViewById(R.id.textViewName);
+        textViewName.setText(nameEu, TextView.BufferType.EDITABLE);
+        TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+        // Values are display text, not parsed numbers, so the number of decimals shown is whatever
+        // the string holds. Mass has three decimals for europium but four for terbium.
+        textViewMass.setText(massEu, TextView.BufferType.EDITABLE);
+        TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+        textViewMelting.setText(meltingEu, TextView.BufferType.EDITABLE);
+        TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(boilingEu, TextView.BufferType.EDITABLE);
+        TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+        textViewDensity.setText(densityEu, TextView.BufferType.EDITABLE);
+        TextView textViewCrust = (TextView) findViewById(R.id.textViewCrust);
+        // A dash is displayed as typed, so this view can hold text that is not a number.
+        textViewCrust.setText(crustEu, TextView.BufferType.EDITABLE);
+        TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+        textViewYear.setText(yearEu, TextView.BufferType.EDITABLE);
+        TextView textViewElectron = (TextView) findViewById(R.id.textViewElectron);
+        // The configuration string is shown exactly as written, with no spaces between subshells
+        // and no superscripts.
+        textViewElectron.setText(electronEu, TextView.BufferType.EDITABLE);
+        TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(kbkaEu, TextView.BufferType.EDITABLE);
+        TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+        textViewKa1.setText(ka1Eu, TextView.BufferType.EDITABLE);
+        TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+        textViewKa2.setText(ka2Eu, TextView.BufferType.EDITABLE);
+        TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+        textViewKb.setText(kbEu, TextView.BufferType.EDITABLE);
+        TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+        textViewLa1.setText(la1Eu, TextView.BufferType.EDITABLE);
+        TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+        textViewLa2.setText(la2Eu, TextView.BufferType.EDITABLE);
+        TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+        textViewLb1.setText(lb1Eu, TextView.BufferType.EDITABLE);
+        TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+        textViewLb2.setText(lb2Eu, TextView.BufferType.EDITABLE);
+        TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+        textViewLg1.setText(lg1Eu, TextView.BufferType.EDITABLE);
+        // The layout ids for the S views end in a lowercase s, such as textViewKa1s, while the
+        // local variables use an uppercase S.
+        TextView textViewKa1S = (TextView) findViewById(R.id.textViewKa1s);
+        textViewKa1S.setText(ka1SEu, TextView.BufferType.EDITABLE);
+        TextView textViewKa2S = (TextView) findViewById(R.id.textViewKa2s);
+        textViewKa2S.setText(ka2SEu, TextView.BufferType.EDITABLE);
+        TextView textViewKbS = (TextView) findViewById(R.id.textViewKbs);
+        textViewKbS.setText(kbSEu, TextView.BufferType.EDITABLE);
+        TextView textViewLa1S = (TextView) findViewById(R.id.textViewLa1s);
+        textViewLa1S.setText(la1SEu, TextView.BufferType.EDITABLE);
+        TextView textViewLa2S = (TextView) findViewById(R.id.textViewLa2s);
+        textViewLa2S.setText(la2SEu, TextView.BufferType.EDITABLE);
+        TextView textViewLb1S = (TextView) findViewById(R.id.textViewLb1s);
+        textViewLb1S.setText(lb1SEu, TextView.BufferType.EDITABLE);
+        TextView textViewLb2S = (TextView) findViewById(R.id.textViewLb2s);
+        textViewLb2S.setText(lb2SEu, TextView.BufferType.EDITABLE);
+        TextView textViewLg1S = (TextView) findViewById(R.id.textViewLg1s);
+        textViewLg1S.setText(lg1SEu, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows gadolinium using the same 29 views, in the same order, as showEu.
+     */
+    public void showGd(View v) {
+        // The 1742.5 offset between each value and its S partner also holds here; for example,
+        // kbGd 48697 minus 1742.5 gives kbSGd 46954.5.
+        String zGd = "64", symbolGd = "Gd", nameGd = "Gadolinium",
+                massGd = "157.25", meltingGd = "1311", boilingGd = "3233", densityGd = "7.9",
+                crustGd = "-", yearGd = "1880", electronGd = "[Xe]4f75d16s2", kbkaGd = "", ka1Gd = "42996.2",
+                ka2Gd = "42308.9", kbGd = "48697", la1Gd = "6057.2", la2Gd = "6025",
+                lb1Gd = "6713.2", lb2Gd = "7102.8", lg1Gd = "7785.8", ka1SGd = "41253.7", ka2SGd = "40566.4",
+                kbSGd = "46954.5", la1SGd = "4314.7", la2SGd = "4282.5", lb1SGd = "4970.7",
+                lb2SGd = "5360.3", lg1SGd = "6043.3";
+
+        TextView textViewZ = (TextView) findViewById(R.id.textViewZ);
+        textViewZ.setText(zGd, TextView.BufferType.EDITABLE);
+        TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(symbolGd, TextView.BufferType.EDITABLE);
+        TextView textViewName = (TextView) findViewById(R.id.textViewName);
+        textViewName.setText(nameGd, TextView.BufferType.EDITABLE);
+        TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+        textViewMass.setText(massGd, TextView.BufferType.EDITABLE);
+        TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+        textViewMelting.setText(meltingGd, TextView.BufferType.EDITABLE);
+        TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(boilingGd, TextView.BufferType.EDITABLE);
+        TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+        textViewDensity.setText(densityGd, TextView.BufferType.EDITABLE);
+        TextView textViewCrust = (TextView) findViewById(R.id.textViewCrust);
+        textViewCrust.setText(crustGd, TextView.BufferType.EDITABLE);
+        TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+        textViewYear.setText(yearGd, TextView.BufferType.EDITABLE);
+        TextView textViewElectron = (TextView) findViewById(R.id.textViewElectron);
+        textViewElectron.setText(electronGd, TextView.BufferType.EDITABLE);
+        TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(kbkaGd, TextView.BufferType.EDITABLE);
+        TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+        textViewKa1.setText(ka1Gd, TextView.BufferType.EDITABLE);
+        TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+        textViewKa2.setText(ka2Gd, TextView.BufferType.EDITABLE);
+        TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+        textViewKb.setText(kbGd, TextView.BufferType.EDITABLE);
+        TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+        textViewLa1.setText(la1Gd, TextView.BufferType.EDITABLE);
+        TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+        // la2Gd is "6025" with no decimal, so this view shows one digit fewer than the other line
+        // values. No formatting is applied to even them out.
+        textViewLa2.setText(la2Gd, TextView.BufferType.EDITABLE);
+        TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+        textViewLb1.setText(lb1Gd, TextView.BufferType.EDITABLE);
+        TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+        textViewLb2.setText(lb2Gd, TextView.BufferType.EDITABLE);
+        TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+        textViewLg1.setText(lg1Gd, TextView.BufferType.EDITABLE);
+        TextView textViewKa1S = (TextView) findViewById(R.id.textViewKa1s);
+        textViewKa1S.setText(ka1SGd, TextView.BufferType.EDITABLE);
+        TextView textViewKa2S = (TextView) findViewById(R.id.textViewKa2s);
+        textViewKa2S.setText(ka2SGd, TextView.BufferType.EDITABLE);
+        TextView textViewKbS = (TextView) findViewById(R.id.textViewKbs);
+        textViewKbS.setText(kbSGd, TextView.BufferType.EDITABLE);
+        TextView textViewLa1S = (TextView) findViewById(R.id.textViewLa1s);
+        textViewLa1S.setText(la1SGd, TextView.BufferType.EDITABLE);
+        TextView textViewLa2S = (TextView) findViewById(R.id.textViewLa2s);
+        textViewLa2S.setText(la2SGd, TextView.BufferType.EDITABLE);
+        TextView textViewLb1S = (TextView) findViewById(R.id.textViewLb1s);
+        textViewLb1S.setText(lb1SGd, TextView.BufferType.EDITABLE);
+        TextView textViewLb2S = (TextView) findViewById(R.id.textViewLb2s);
+        textViewLb2S.setText(lb2SGd, TextView.BufferType.EDITABLE);
+        TextView textViewLg1S = (TextView) findViewById(R.id.textViewLg1s);
+        textViewLg1S.setText(lg1SGd, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows terbium using the same 29 views, in the same order, as showEu.
+     */
+    public void showTb(View v) {
+        // The 1742.5 offset between each value and its S partner also holds here; for example,
+        // lb1Tb 6978 minus 1742.5 gives lb1STb 5235.5.
+        String zTb = "65", symbolTb = "Tb", nameTb = "Terbium",
+                massTb = "158.9253", meltingTb = "1360", boilingTb = "3041", densityTb = "8.23",
+                crustTb = "-", yearTb = "1843", electronTb = "[Xe]4f96s2", kbkaTb = "", ka1Tb = "44481.6",
+                ka2Tb = "43744.1", kbTb = "50382", la1Tb = "6272.8", la2Tb = "6238",
+                lb1Tb = "6978", lb2Tb = "7366.7", lg1Tb = "8102", ka1STb = "42739.1", ka2STb = "42001.6",
+                kbSTb = "48639.5", la1STb = "4530.3", la2STb = "4495.5", lb1STb = "5235.5",
+                lb2STb = "5624.2", lg1STb = "6359.5";
+
+        TextView textViewZ = (TextView) findViewById(R.id.textViewZ);
+        textViewZ.setText(zTb, TextView.BufferType.EDITABLE);
+        TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(symbolTb, TextView.BufferType.EDITABLE);
+        TextView textViewName = (TextView) findViewById(R.id.textViewName);
+        textViewName.setText(nameTb, TextView.BufferType.EDITABLE);
+        TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+        textViewMass.setText(massTb, TextView.BufferType.EDITABLE);
+        TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+        textViewMelting.setText(meltingTb, TextView.BufferType.EDITABLE);
+        TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(boilingTb, TextView.BufferType.EDITABLE);
+        TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+        textViewDensity.setText(densityTb, TextView.BufferType.EDITABLE);
+        TextView textViewCrust = (TextView) findViewById(R.id.textViewCrust);
+        textViewCrust.setText(crustTb, TextView.BufferType.EDITABLE);
+        TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+        textViewYear.setText(yearTb, TextView.BufferType.EDITABLE);
+        TextView textViewElectron = (TextView) findViewById(R.id.textViewElectron);
+        textViewElectron.setText(electronTb, TextView.BufferType.EDITABLE);
+        TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(kbkaTb, TextView.BufferType.EDITABLE);
+        TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+        textViewKa1.setText(ka1Tb, TextView.BufferType.EDITABLE);
+        TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+        textViewKa2.setText(ka2Tb, TextView.BufferType.EDITABLE);
+        TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+        textViewKb.setText(kbTb, TextView.BufferType.EDITABLE);
+        TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+        textViewLa1.setText(la1Tb, TextView.BufferType.EDITABLE);
+        TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+        textViewLa2.setText(la2Tb, TextView.BufferType.EDITABLE);
+        TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+        textViewLb1.setText(lb1Tb, TextView.BufferType.EDITABLE);
+        TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+        textViewLb2.setText(lb2Tb, TextView.BufferType.EDITABLE);
+        TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+        textViewLg1.setText(lg1Tb, TextView.BufferType.EDITABLE);
+        TextView textViewKa1S = (TextView) findViewById(R.id.textViewKa1s);
+        textViewKa1S.setText(ka1STb, TextView.BufferType.EDITABLE);
+        TextView textViewKa2S = (TextView) findViewById(R.id.textViewKa2s);
+        textViewKa2S.setText(ka2STb, TextView.BufferType.EDITABLE);
+        TextView textViewKbS = (TextView) findViewById(R.id.textViewKbs);
+        textViewKbS.setText(kbSTb, TextView.BufferType.EDITABLE);
+        TextView textViewLa1S = (TextView) findViewById(R.id.textViewLa1s);
+        textViewLa1S.setText(la1STb, TextView.BufferType.EDITABLE);
+        TextView textViewLa2S = (TextView) findViewById(R.id.textViewLa2s);
+        textViewLa2S.setText(la2STb, TextView.BufferType.EDITABLE);
+        TextView textViewLb1S = (TextView) findViewById(R.id.textViewLb1s);
+        textViewLb1S.setText(lb1STb, TextView.BufferType.EDITABLE);
+        TextView textViewLb2S = (TextView) findViewById(R.id.textViewLb2s);
+        textViewLb2S.setText(lb2STb, TextView.BufferType.EDITABLE);
+        TextView textViewLg1S = (TextView) findViewById(R.id.textViewLg1s);
+        textViewLg1S.setText(lg1STb, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows dysprosium using the same 29 views, in the same order, as showEu.
+     */
+    public void showDy(View v) {
+        // The 1742.5 offset between each value and its S partner also holds here; for example,
+        // lg1Dy 8418.8 minus 1742.5 gives lg1SDy 6676.3.
+        String zDy = "66", symbolDy = "Dy", nameDy = "Dysprosium",
+                massDy = "162.5", meltingDy = "1412", boilingDy = "2562", densityDy = "8.55",
+                crustDy = "-", yearDy = "1886", electronDy = "[Xe]4f106s2", kbkaDy = "", ka1Dy = "45998.4",
+                ka2Dy = "45207.8", kbDy = "52119", la1Dy = "6495.2", la2Dy = "6457.7",
+                lb1Dy = "7247.7", lb2Dy = "7635.7", lg1Dy = "8418.8", ka1SDy = "44255.9", ka2SDy = "43465.3",
+                kbSDy = "50376.5", la1SDy = "4752.7", la2SDy = "4715.2", lb1SDy = "5505.2",
+                lb2SDy = "5893.2", lg1SDy = "6676.3";
+
+        TextView textViewZ = (TextView) findViewById(R.id.textViewZ);
+        textViewZ.setText(zDy, TextView.BufferType.EDITABLE);
+        TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(symbolDy, TextView.BufferType.EDITABLE);
+        TextView textViewName = (TextView) findViewById(R.id.textViewName);
+        textViewName.setText(nameDy, TextView.BufferType.EDITABLE);
+        TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+        textViewMass.setText(massDy, TextView.BufferType.EDITABLE);
+        TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+        textViewMelting.setText(meltingDy, TextView.BufferType.EDITABLE);
+        TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(boilingDy, TextView.BufferType.EDITABLE);
+        TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+        textViewDensity.setText(densityDy, TextView.BufferType.EDITABLE);
+        TextView textViewCrust = (TextView) findViewById(R.id.textViewCrust);
+        textViewCrust.setText(crustDy, TextView.BufferType.EDITABLE);
+        TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+        textViewYear.setText(yearDy, TextView.BufferType.EDITABLE);
+        TextView textViewElectron = (TextView) findViewById(R.id.textViewElectron);
+        textViewElectron.setText(electronDy, TextView.BufferType.EDITABLE);
+        TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(kbkaDy, TextView.BufferType.EDITABLE);
+        TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+        textViewKa1.setText(ka1Dy, TextView.BufferType.EDITABLE);
+        TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+        textViewKa2.setText(ka2Dy, TextView.BufferType.EDITABLE);
+        TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+        textViewKb.setText(kbDy, TextView.BufferType.EDITABLE);
+        TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+        textViewLa1.setText(la1Dy, TextView.BufferType.EDITABLE);
+        TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+        textViewLa2.setText(la2Dy, TextView.BufferType.EDITABLE);
+        TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+        textViewLb1.setText(lb1Dy, TextView.BufferType.EDITABLE);
+        TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+        textViewLb2.setText(lb2Dy, TextView.BufferType.EDITABLE);
+        TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+        textViewLg1.setText(lg1Dy, TextView.BufferType.EDITABLE);
+        TextView textViewKa1S = (TextView) findViewById(R.id.textViewKa1s);
+        textViewKa1S.setText(ka1SDy, TextView.BufferType.EDITABLE);
+        TextView textViewKa2S = (TextView) findViewById(R.id.textViewKa2s);
+        textViewKa2S.setText(ka2SDy, TextView.BufferType.EDITABLE);
+        TextView textViewKbS = (TextView) findViewById(R.id.textViewKbs);
+        textViewKbS.setText(kbSDy, TextView.BufferType.EDITABLE);
+        TextView textViewLa1S = (TextView) findViewById(R.id.textViewLa1s);
+        textViewLa1S.setText(la1SDy, TextView.BufferType.EDITABLE);
+        TextView textViewLa2S = (TextView) findViewById(R.id.textViewLa2s);
+        textViewLa2S.setText(la2SDy, TextView.BufferType.EDITABLE);
+        TextView textViewLb1S = (TextView) findViewById(R.id.textViewLb1s);
+        textViewLb1S.setText(lb1SDy, TextView.BufferType.EDITABLE);
+        TextView textViewLb2S = (TextView) findViewById(R.id.textViewLb2s);
+        textViewLb2S.setText(lb2SDy, TextView.BufferType.EDITABLE);
+        TextView textViewLg1S = (TextView) findViewById(R.id.textViewLg1s);
+        textViewLg1S.setText(lg1SDy, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * X-Ray Table
+     *
+     * This is a periodic table of the elements that gives you detailed informations about the selected element.
+     * Also includes a list of important x-ray lines.
+     */
+    /**
+     * Shows holmium (Z 67) by overwriting every detail and line-energy field. The View argument is
+     * not read, so the result is the same whichever view triggered the call. Every field is
+     * written on each call, so nothing from a previously shown element remains.
+     */
+    public void showHo(View v){
+
+        // One String and one TextView local are reused for every field. Each value must be
+        // assigned just before the lookup and setText that show it, or it ends up in the wrong
+        // field.
+        String string = "67";
+        // findViewById returns null when the id is not in the current content view. The setText
+        // below would then throw NullPointerException, so this must only run after a layout
+        // holding all these ids has been set.
+        TextView view = (TextView) findViewById(R.id.textViewZ);
+        // EDITABLE makes the TextView keep its text as an Editable, so the text can be changed in
+        // place after it is shown.
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "Ho";
+        view = (TextView) findViewById(R.id.textViewSymbol);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "Holmium";
+        view = (TextView) findViewById(R.id.textViewName);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "164.9303";
+        view = (TextView) findViewById(R.id.textViewMass);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "1470";
+        view = (TextView) findViewById(R.id.textViewMelting);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "2720";
+        view = (TextView) findViewById(R.id.textViewBoiling);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "8.8";
+        view = (TextView) findViewById(R.id.textViewDensity);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        // A dash is shown instead of a number when this field has no value.
+        string = "-";
+        view = (TextView) findViewById(R.id.textViewCrust);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "1867";
+        view = (TextView) findViewById(R.id.textViewYear);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        // This is plain text without superscripts, so the electron count and the next shell run
+        // together: 4f11 then 6s2. The 4f count rises by one per element across these methods,
+        // from 11 for Ho to 14 for Yb.
+        string = "[Xe]4f116s2";
+        view = (TextView) findViewById(R.id.textViewElectron);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        //Xray line energies
+
+        string = "";
+        // This is set to an empty string so that any text left from an earlier selection is
+        // removed.
+        view = (TextView) findViewById(R.id.textViewKbKa);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "47546.7";
+        view = (TextView) findViewById(R.id.textViewKa1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "46699.7";
+        view = (TextView) findViewById(R.id.textViewKa2);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "53877";
+        view = (TextView) findViewById(R.id.textViewKb);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "6719.8";
+        view = (TextView) findViewById(R.id.textViewLa1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "6679.5";
+        view = (TextView) findViewById(R.id.textViewLa2);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "7525.3";
+        view = (TextView) findViewById(R.id.textViewLb1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "7911";
+        view = (TextView) findViewById(R.id.textViewLb2);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "8747";
+        view = (TextView) findViewById(R.id.textViewLg1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        // Each field ending in "s" holds its unsuffixed line energy minus 1742.5, for every line
+        // and element here. Example: Ka1 47546.7 − 1742.5 = 45804.2, and Lg1 8747 − 1742.5 =
+        // 7004.5. If you change one energy, change its "s" partner to match.
+        string = "45804.2";
+        view = (TextView) findViewById(R.id.textViewKa1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "44957.2";
+        view = (TextView) findViewById(R.id.textViewKa2s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "52134.5";
+        view = (TextView) findViewById(R.id.textViewKbs);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "4977.3";
+        view = (TextView) findViewById(R.id.textViewLa1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        // Strings are shown exactly as written, with no number formatting. This one keeps its
+        // trailing zero, while others such as "7911" show no decimals.
+        string = "4937.0";
+        view = (TextView) findViewById(R.id.textViewLa2s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "5782.8";
+        view = (TextView) findViewById(R.id.textViewLb1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "6168.5";
+        view = (TextView) findViewById(R.id.textViewLb2s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "7004.5";
+        view = (TextView) findViewById(R.id.textViewLg1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * Shows erbium (Z 68). It fills the same fields in the same order as showHo, and the View
+     * argument is not read here either.
+     */
+    public void showEr(View v){
+        String string = "68";
+        TextView view = (TextView) findViewById(R.id.textViewZ);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "Er";
+        view = (TextView) findViewById(R.id.textViewSymbol);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "Erbium";
+        view = (TextView) findViewById(R.id.textViewName);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "167.259";
+        view = (TextView) findViewById(R.id.textViewMass);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "1522";
+        view = (TextView) findViewById(R.id.textViewMelting);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "2510";
+        view = (TextView) findViewById(R.id.textViewBoiling);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "9.07";
+        view = (TextView) findViewById(R.id.textViewDensity);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "-";
+        view = (TextView) findViewById(R.id.textViewCrust);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "1842";
+        view = (TextView) findViewById(R.id.textViewYear);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "[Xe]4f126s2";
+        view = (TextView) findViewById(R.id.textViewElectron);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "";
+        view = (TextView) findViewById(R.id.textViewKbKa);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "49127.7";
+        view = (TextView) findViewById(R.id.textViewKa1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "48221.1";
+        view = (TextView) findViewById(R.id.textViewKa2);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "55681";
+        view = (TextView) findViewById(R.id.textViewKb);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "6948.7";
+        view = (TextView) findViewById(R.id.textViewLa1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "6905";
+        view = (TextView) findViewById(R.id.textViewLa2);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "7810.9";
+        view = (TextView) findViewById(R.id.textViewLb1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "8189";
+        view = (TextView) findViewById(R.id.textViewLb2);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "9089";
+        view = (TextView) findViewById(R.id.textViewLg1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        // The offset is the same as for holmium: Ka1 49127.7 − 1742.5 = 47385.2.
+        string = "47385.2";
+        view = (TextView) findViewById(R.id.textViewKa1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "46478.6";
+        view = (TextView) findViewById(R.id.textViewKa2s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "53938.5";
+        view = (TextView) findViewById(R.id.textViewKbs);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "5206.2";
+        view = (TextView) findViewById(R.id.textViewLa1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "5162.5";
+        view = (TextView) findViewById(R.id.textViewLa2s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "6068.4";
+        view = (TextView) findViewById(R.id.textViewLb1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "6446.5";
+        view = (TextView) findViewById(R.id.textViewLb2s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "7346.5";
+        view = (TextView) findViewById(R.id.textViewLg1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows thulium (Z 69). It fills the same fields in the same order as showHo, and the View
+     * argument is not read.
+     */
+    public void showTm(View v){
+        String string = "69";
+        TextView view = (TextView) findViewById(R.id.textViewZ);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "Tm";
+        view = (TextView) findViewById(R.id.textViewSymbol);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "Thulium";
+        view = (TextView) findViewById(R.id.textViewName);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "168.9342";
+        view = (TextView) findViewById(R.id.textViewMass);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "1545";
+        view = (TextView) findViewById(R.id.textViewMelting);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "1727";
+        view = (TextView) findViewById(R.id.textViewBoiling);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "9.32";
+        view = (TextView) findViewById(R.id.textViewDensity);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "-";
+        view = (TextView) findViewById(R.id.textViewCrust);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "1879";
+        view = (TextView) findViewById(R.id.textViewYear);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "[Xe]4f136s2";
+        view = (TextView) findViewById(R.id.textViewElectron);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "";
+        view = (TextView) findViewById(R.id.textViewKbKa);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "50741.6";
+        view = (TextView) findViewById(R.id.textViewKa1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "49772.6";
+        view = (TextView) findViewById(R.id.textViewKa2);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "57517";
+        view = (TextView) findViewById(R.id.textViewKb);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "7179.9";
+        view = (TextView) findViewById(R.id.textViewLa1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "7133.1";
+        view = (TextView) findViewById(R.id.textViewLa2);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "8101";
+        view = (TextView) findViewById(R.id.textViewLb1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "8468";
+        view = (TextView) findViewById(R.id.textViewLb2);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "9426";
+        view = (TextView) findViewById(R.id.textViewLg1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        // The offset is the same as for holmium: Ka1 50741.6 − 1742.5 = 48999.1.
+        string = "48999.1";
+        view = (TextView) findViewById(R.id.textViewKa1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "48030.1";
+        view = (TextView) findViewById(R.id.textViewKa2s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "55774.5";
+        view = (TextView) findViewById(R.id.textViewKbs);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "5437.4";
+        view = (TextView) findViewById(R.id.textViewLa1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "5390.6";
+        view = (TextView) findViewById(R.id.textViewLa2s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "6358.5";
+        view = (TextView) findViewById(R.id.textViewLb1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "6725.5";
+        view = (TextView) findViewById(R.id.textViewLb2s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "7683.5";
+        view = (TextView) findViewById(R.id.textViewLg1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * Shows ytterbium (Z 70). It fills the same fields in the same order as showHo, and the View
+     * argument is not read.
+     */
+    public void showYb(View v){
+
+        String string = "70";
+        TextView view = (TextView) findViewById(R.id.textViewZ);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "Yb";
+        view = (TextView) findViewById(R.id.textViewSymbol);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "Ytterbium";
+        view = (TextView) findViewById(R.id.textViewName);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "173.04";
+        view = (TextView) findViewById(R.id.textViewMass);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "824";
+        view = (TextView) findViewById(R.id.textViewMelting);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "1466";
+        view = (TextView) findViewById(R.id.textViewBoiling);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "6.9";
+        view = (TextView) findViewById(R.id.textViewDensity);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "-";
+        view = (TextView) findViewById(R.id.textViewCrust);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "1878";
+        view = (TextView) findViewById(R.id.textViewYear);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "[Xe]4f146s2";
+        view = (TextView) findViewById(R.id.textViewElectron);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "";
+        view = (TextView) findViewById(R.id.textViewKbKa);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "52388.9";
+        view = (TextView) findViewById(R.id.textViewKa1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "51354";
+        view = (TextView) findViewById(R.id.textViewKa2);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "59370";
+        view = (TextView) findViewById(R.id.textViewKb);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "7415.6";
+        view = (TextView) findViewById(R.id.textViewLa1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "7367.3";
+        view = (TextView) findViewById(R.id.textViewLa2);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "8401.8";
+        view = (TextView) findViewById(R.id.textViewLb1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "8758.8";
+        view = (TextView) findViewById(R.id.textViewLb2);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "9780.1";
+        view = (TextView) findViewById(R.id.textViewLg1);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        // The offset is the same as for holmium: Ka1 52388.9 − 1742.5 = 50646.4.
+        string = "50646.4";
+        view = (TextView) findViewById(R.id.textViewKa1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "49611.5";
+        view = (TextView) findViewById(R.id.textViewKa2s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "57627.5";
+        view = (TextView) findViewById(R.id.textViewKbs);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "5673.1";
+        view = (TextView) findViewById(R.id.textViewLa1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "5624.8";
+        view = (TextView) findViewById(R.id.textViewLa2s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "6659.3";
+        view = (TextView) findViewById(R.id.textViewLb1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "7016.3";
+        view = (TextView) findViewById(R.id.textViewLb2s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+        string = "8037.6";
+        view = (TextView) findViewById(R.id.textViewLg1s);
+        view.setText(string, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * Screen that shows one element's data at a time. Each show method fills the same fixed set of
+     * TextViews with literal strings. No element state is kept anywhere else, so what is on screen is
+     * simply whatever the last handler to run wrote.
+     */
+    /**
+     * Fills every field for element 71. Each handler must write the full set of views, including
+     * fields it blanks. Any view a handler skips would keep the previous element's value beside
+     * this element's symbol.
+     */
+    public void showLu(View v) {
+        {
+            String str = "71";
+            // findViewById returns null when the current layout has no view with this id. If that
+            // happens, setText throws a NullPointerException. The views written above that point
+            // have already changed, so the screen would show a mix of two elements.
+            TextView textView = (TextView) findViewById(R.id.textViewZ);
+            // With BufferType.EDITABLE, the view's getText() hands back an Editable rather than a
+            // plain String. Keep this type on every call so all fields behave the same when read
+            // back.
+            textView.setText(str, TextView.BufferType.EDITABLE);
+            str = "Lu";
+            TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+            textViewSymbol.setText(str, TextView.BufferType.EDITABLE);
+            str = "Lutetium";
+            TextView textViewName = (TextView) findViewById(R.id.textViewName);
+            textViewName.setText(str, TextView.BufferType.EDITABLE);
+            str = "174.967";
+            TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+            textViewMass.setText(str, TextView.BufferType.EDITABLE);
+            str = "1656";
+            TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+            textViewMelting.setText(str, TextView.BufferType.EDITABLE);
+            str = "3315";
+            TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+            textViewBoiling.setText(str, TextView.BufferType.EDITABLE);
+            str = "9.84";
+            TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+            textViewDensity.setText(str, TextView.BufferType.EDITABLE);
+            // A dash is shown instead of leaving the view empty. The same placeholder is written
+            // for all four elements here.
+            str = "-";
+            TextView textViewCrust = (TextView) findViewById(R.id.textViewCrust);
+            textViewCrust.setText(str, TextView.BufferType.EDITABLE);
+            str = "1907";
+            TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+            textViewYear.setText(str, TextView.BufferType.EDITABLE);
+            // The configuration is plain text with the superscripts flattened into the digits.
+            // Across the four handlers only the 5d count changes, from 5d1 here to 5d4 in showW.
+            str = "[Xe]4f145d16s2";
+            TextView textViewElectron = (TextView) findViewById(R.id.textViewElectron);
+            textViewElectron.setText(str, TextView.BufferType.EDITABLE);
+
+            // This view is explicitly blanked rather than skipped, so no value written there
+            // earlier survives when this element is shown.
+            str = "";
+            TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+            textViewKbKa.setText(str, TextView.BufferType.EDITABLE);
+
+            // The K values keep one order in every handler: Ka2 < Ka1 < Kb. Here that is 52965 <
+            // 54069.8 < 61283. For the L lines, La2 < La1 < Lb1 < Lb2 < Lg1, as in 7604.9 < 7655.5
+            // < 8709 < 9048.9 < 10143.4.
+            str = "54069.8";
+            TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+            textViewKa1.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "52965";
+            TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+            textViewKa2.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "61283";
+            TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+            textViewKb.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "7655.5";
+            TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+            textViewLa1.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "7604.9";
+            TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+            textViewLa2.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "8709";
+            TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+            textViewLb1.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "9048.9";
+            TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+            textViewLb2.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "10143.4";
+            TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+            textViewLg1.setText(str, TextView.BufferType.EDITABLE);
+
+            // Each "s" field equals its unsuffixed counterpart minus 1742.5, and the same offset
+            // holds in all four handlers. For example, Ka1 54069.8 − 1742.5 = 52327.3, and La1
+            // 7655.5 − 1742.5 = 5913.0. Editing one value of a pair without the other breaks that
+            // relation.
+            str = "52327.3";
+            TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
+            textViewKa1s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "51222.5";
+            TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
+            textViewKa2s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "59540.5";
+            TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
+            textViewKbs.setText(str, TextView.BufferType.EDITABLE);
+
+            // The trailing ".0" is part of the literal and is shown as written. Nothing here
+            // formats or rounds the values.
+            str = "5913.0";
+            TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
+            textViewLa1s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "5862.4";
+            TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
+            textViewLa2s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "6966.5";
+            TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
+            textViewLb1s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "7306.4";
+            TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
+            textViewLb2s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "8400.9";
+            TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
+            textViewLg1s.setText(str, TextView.BufferType.EDITABLE);
+        }
+    }
+
+    /**
+     * Fills every field for element 72, using the same views and the same write order as showLu.
+     * This keeps the visible layout stable when switching between elements.
+     */
+    public void showHf(View v) {
+        {
+            String str = "72";
+            TextView textView = (TextView) findViewById(R.id.textViewZ);
+            textView.setText(str, TextView.BufferType.EDITABLE);
+            str = "Hf";
+            TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+            textViewSymbol.setText(str, TextView.BufferType.EDITABLE);
+            str = "Hafnium";
+            TextView textViewName = (TextView) findViewById(R.id.textViewName);
+            textViewName.setText(str, TextView.BufferType.EDITABLE);
+            str = "178.49";
+            TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+            textViewMass.setText(str, TextView.BufferType.EDITABLE);
+            str = "2150";
+            TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+            textViewMelting.setText(str, TextView.BufferType.EDITABLE);
+            str = "5400";
+            TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+            textViewBoiling.setText(str, TextView.BufferType.EDITABLE);
+            str = "13.31";
+            TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+            textViewDensity.setText(str, TextView.BufferType.EDITABLE);
+            str = "-";
+            TextView textViewCrust = (TextView) findViewById(R.id.textViewCrust);
+            textViewCrust.setText(str, TextView.BufferType.EDITABLE);
+            str = "1923";
+            TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+            textViewYear.setText(str, TextView.BufferType.EDITABLE);
+            str = "[Xe]4f145d26s2";
+            TextView textViewElectron = (TextView) findViewById(R.id.textViewElectron);
+            textViewElectron.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "";
+            TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+            textViewKbKa.setText(str, TextView.BufferType.EDITABLE);
+
+            // Some entries carry no decimal part ("63234" for Kb, "7899" for La1). Unlike "5913.0"
+            // in showLu, a whole number is not padded to one decimal.
+            str = "55790.2";
+            TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+            textViewKa1.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "54611.4";
+            TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+            textViewKa2.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "63234";
+            TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+            textViewKb.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "7899";
+            TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+            textViewLa1.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "7844.6";
+            TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+            textViewLa2.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "9022.7";
+            TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+            textViewLb1.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "9347.3";
+            TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+            textViewLb2.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "10515.8";
+            TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+            textViewLg1.setText(str, TextView.BufferType.EDITABLE);
+
+            // Same offset as in showLu: 55790.2 − 1742.5 = 54047.7 for Ka1, and 7899 − 1742.5 =
+            // 6156.5 for La1.
+            str = "54047.7";
+            TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
+            textViewKa1s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "52868.9";
+            TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
+            textViewKa2s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "61491.5";
+            TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
+            textViewKbs.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "6156.5";
+            TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
+            textViewLa1s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "6102.1";
+            TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
+            textViewLa2s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "7280.2";
+            TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
+            textViewLb1s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "7604.8";
+            TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
+            textViewLb2s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "8773.3";
+            TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
+            textViewLg1s.setText(str, TextView.BufferType.EDITABLE);
+       }
+    }
+
+    /**
+     * Fills every field for element 73, following the same full-overwrite pattern as the other
+     * handlers.
+     */
+    public void showTa(View v) {
+        {
+            String str = "73";
+            TextView textView = (TextView) findViewById(R.id.textViewZ);
+            textView.setText(str, TextView.BufferType.EDITABLE);
+            str = "Ta";
+            TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+            textViewSymbol.setText(str, TextView.BufferType.EDITABLE);
+            str = "Tantalum";
+            TextView textViewName = (TextView) findViewById(R.id.textViewName);
+            textViewName.setText(str, TextView.BufferType.EDITABLE);
+            // Mass precision varies between handlers: four decimals here, two or three elsewhere.
+            // Each literal is displayed exactly as typed.
+            str = "180.9479";
+            TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+            textViewMass.setText(str, TextView.BufferType.EDITABLE);
+            str = "2996";
+            TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+            textViewMelting.setText(str, TextView.BufferType.EDITABLE);
+            str = "5425";
+            TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+            textViewBoiling.setText(str, TextView.BufferType.EDITABLE);
+            str = "16.65";
+            TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+            textViewDensity.setText(str, TextView.BufferType.EDITABLE);
+            str = "-";
+            TextView textViewCrust = (TextView) findViewById(R.id.textViewCrust);
+            textViewCrust.setText(str, TextView.BufferType.EDITABLE);
+            str = "1802";
+            TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+            textViewYear.setText(str, TextView.BufferType.EDITABLE);
+            str = "[Xe]4f145d36s2";
+            TextView textViewElectron = (TextView) findViewById(R.id.textViewElectron);
+            textViewElectron.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "";
+            TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+            textViewKbKa.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "57532";
+            TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+            textViewKa1.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "56277";
+            TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+            textViewKa2.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "65223";
+            TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+            textViewKb.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "8146.1";
+            TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+            textViewLa1.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "8087.9";
+            TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+            textViewLa2.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "9343.1";
+            TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+            textViewLb1.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "9651.8";
+            TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+            textViewLb2.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "10895.2";
+            TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+            textViewLg1.setText(str, TextView.BufferType.EDITABLE);
+
+            // Same offset as the other handlers: 57532 − 1742.5 = 55789.5 for Ka1, and 65223 −
+            // 1742.5 = 63480.5 for Kb.
+            str = "55789.5";
+            TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
+            textViewKa1s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "54534.5";
+            TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
+            textViewKa2s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "63480.5";
+            TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
+            textViewKbs.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "6403.6";
+            TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
+            textViewLa1s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "6345.4";
+            TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
+            textViewLa2s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "7600.6";
+            TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
+            textViewLb1s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "7909.3";
+            TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
+            textViewLb2s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "9152.7";
+            TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
+            textViewLg1s.setText(str, TextView.BufferType.EDITABLE);
+        }
+    }
+
+    /**
+     * Fills every field for element 74. The name "Tungsten" does not start with the symbol "W", so
+     * the symbol and name literals must each be checked on their own when edited.
+     */
+    public void showW(View v) {
+        {
+            String str = "74";
+            TextView textView = (TextView) findViewById(R.id.textViewZ);
+            textView.setText(str, TextView.BufferType.EDITABLE);
+            str = "W";
+            TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+            textViewSymbol.setText(str, TextView.BufferType.EDITABLE);
+            str = "Tungsten";
+            TextView textViewName = (TextView) findViewById(R.id.textViewName);
+            textViewName.setText(str, TextView.BufferType.EDITABLE);
+            str = "183.84";
+            TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+            textViewMass.setText(str, TextView.BufferType.EDITABLE);
+            str = "3410";
+            TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+            textViewMelting.setText(str, TextView.BufferType.EDITABLE);
+            str = "5660";
+            TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+            textViewBoiling.setText(str, TextView.BufferType.EDITABLE);
+            str = "19.35";
+            TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+            textViewDensity.setText(str, TextView.BufferType.EDITABLE);
+            str = "-";
+            TextView textViewCrust = (TextView) findViewById(R.id.textViewCrust);
+            textViewCrust.setText(str, TextView.BufferType.EDITABLE);
+            str = "1783";
+            TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+            textViewYear.setText(str, TextView.BufferType.EDITABLE);
+            str = "[Xe]4f145d46s2";
+            TextView textViewElectron = (TextView) findViewById(R.id.textViewElectron);
+            textViewElectron.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "";
+            TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+            textViewKbKa.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "59318.2";
+            TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+            textViewKa1.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "57981.7";
+            TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+            textViewKa2.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "67244.3";
+            TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+            textViewKb.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "8397.6";
+            TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+            textViewLa1.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "8335.2";
+            TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+            textViewLa2.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "9672.4";
+            TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+            textViewLb1.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "9961.5";
+            TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+            textViewLb2.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "11285.9";
+            TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+            textViewLg1.setText(str, TextView.BufferType.EDITABLE);
+
+            // Same offset again: 59318.2 − 1742.5 = 57575.7 for Ka1, and 9961.5 − 1742.5 = 8219.0
+            // for Lb2.
+            str = "57575.7";
+            TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
+            textViewKa1s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "56239.2";
+            TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
+            textViewKa2s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "65501.8";
+            TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
+            textViewKbs.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "6655.1";
+            TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
+            textViewLa1s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "6592.7";
+            TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
+            textViewLa2s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "7929.9";
+            TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
+            textViewLb1s.setText(str, TextView.BufferType.EDITABLE);
+
+            // The ".0" here is kept so the value reads with one decimal like its neighbours. A
+            // computed replacement would need formatting to match.
+            str = "8219.0";
+            TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
+            textViewLb2s.setText(str, TextView.BufferType.EDITABLE);
+
+            str = "9543.4";
+            TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
+            textViewLg1s.setText(str, TextView.BufferType.EDITABLE);
+        }
+    }
+
+    // Each show* handler fills the detail views with the data of one chemical element.
+    /**
+     * Writes every detail view, including ones with nothing to show, so no text from the
+     * previously shown element is left behind. A new detail view has to be set in all four
+     * handlers, or it keeps the last element's text. The layout must hold every id looked up here,
+     * because findViewById returns null for a missing one and the setText that follows then
+     * throws.
+     */
+    public void showRe(View v)
+    {
+        String str = "75";
+        TextView textView = (TextView) findViewById(R.id.textViewZ);
+        // Every setText in these handlers passes EDITABLE, so the views hold editable text. Use
+        // the same buffer type when adding a field.
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "Re";
+        textView = (TextView) findViewById(R.id.textViewSymbol);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "Rhenium";
+        textView = (TextView) findViewById(R.id.textViewName);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "186.207";
+        textView = (TextView) findViewById(R.id.textViewMass);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "3180";
+        textView = (TextView) findViewById(R.id.textViewMelting);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "5627";
+        textView = (TextView) findViewById(R.id.textViewBoiling);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "21.04";
+        textView = (TextView) findViewById(R.id.textViewDensity);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        // A dash rather than an empty string marks this field as having no value, and all four
+        // handlers use the same placeholder.
+        str = "-";
+        textView = (TextView) findViewById(R.id.textViewCrust);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "1925";
+        textView = (TextView) findViewById(R.id.textViewYear);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        // The electron counts are written as plain digits run together, so this reads 4f14 5d5
+        // 6s2. Keep the same form in every handler so the views stay consistent.
+        str = "[Xe]4f145d56s2";
+        textView = (TextView) findViewById(R.id.textViewElectron);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        // Set to an empty string in every handler, so this view never carries text from one
+        // element to the next.
+        str = "";
+        textView = (TextView) findViewById(R.id.textViewKbKa);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        // In all four handlers Kb is above Ka1 and Ka1 is above Ka2. The L values rise as La2 <
+        // La1 < Lb1 < Lb2 < Lg1, here 8586.2 < 8652.5 < 10010 < 10275.2 < 11685.4. A new value
+        // that breaks this order is worth checking twice.
+        str = "61140.3";
+        textView = (TextView) findViewById(R.id.textViewKa1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "59717.9";
+        textView = (TextView) findViewById(R.id.textViewKa2);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "69310";
+        textView = (TextView) findViewById(R.id.textViewKb);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "8652.5";
+        textView = (TextView) findViewById(R.id.textViewLa1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "8586.2";
+        textView = (TextView) findViewById(R.id.textViewLa2);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "10010";
+        textView = (TextView) findViewById(R.id.textViewLb1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "10275.2";
+        textView = (TextView) findViewById(R.id.textViewLb2);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "11685.4";
+        textView = (TextView) findViewById(R.id.textViewLg1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+
+        // Each value in this block is the matching line above minus 1742.5. For example, Ka1
+        // 61140.3 − 1742.5 = 59397.8 and Lb1 10010 − 1742.5 = 8267.5. All four handlers use the
+        // same offset, so changing a value above means recomputing its s partner.
+        str = "59397.8";
+        textView = (TextView) findViewById(R.id.textViewKa1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "57975.4";
+        textView = (TextView) findViewById(R.id.textViewKa2s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "67567.5";
+        textView = (TextView) findViewById(R.id.textViewKbs);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "6910.0";
+        textView = (TextView) findViewById(R.id.textViewLa1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "6843.7";
+        textView = (TextView) findViewById(R.id.textViewLa2s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "8267.5";
+        textView = (TextView) findViewById(R.id.textViewLb1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "8532.7";
+        textView = (TextView) findViewById(R.id.textViewLb2s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "9942.9";
+        textView = (TextView) findViewById(R.id.textViewLg1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Sets the same views in the same order as showRe, with the values for Os.
+     */
+    public void showOs(View v)
+    {
+        String str = "76";
+        TextView textView = (TextView) findViewById(R.id.textViewZ);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "Os";
+        textView = (TextView) findViewById(R.id.textViewSymbol);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "Osmium";
+        textView = (TextView) findViewById(R.id.textViewName);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "190.23";
+        textView = (TextView) findViewById(R.id.textViewMass);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "3045";
+        textView = (TextView) findViewById(R.id.textViewMelting);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "5027";
+        textView = (TextView) findViewById(R.id.textViewBoiling);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "22.6";
+        textView = (TextView) findViewById(R.id.textViewDensity);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "-";
+        textView = (TextView) findViewById(R.id.textViewCrust);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "1803";
+        textView = (TextView) findViewById(R.id.textViewYear);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "[Xe]4f145d66s2";
+        textView = (TextView) findViewById(R.id.textViewElectron);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "";
+        textView = (TextView) findViewById(R.id.textViewKbKa);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+
+        // Same K and L ordering as in showRe: 61486.7 < 63000.5 < 71413 for the K lines and 8841 <
+        // 8911.7 < 10355.3 < 10598.5 < 12095.3 for the L lines.
+        str = "63000.5";
+        textView = (TextView) findViewById(R.id.textViewKa1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "61486.7";
+        textView = (TextView) findViewById(R.id.textViewKa2);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "71413";
+        textView = (TextView) findViewById(R.id.textViewKb);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "8911.7";
+        textView = (TextView) findViewById(R.id.textViewLa1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "8841";
+        textView = (TextView) findViewById(R.id.textViewLa2);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "10355.3";
+        textView = (TextView) findViewById(R.id.textViewLb1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "10598.5";
+        textView = (TextView) findViewById(R.id.textViewLb2);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "12095.3";
+        textView = (TextView) findViewById(R.id.textViewLg1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+
+        // Same 1742.5 offset as in showRe: Ka1 63000.5 − 1742.5 = 61258.0 and La1 8911.7 − 1742.5
+        // = 7169.2.
+        str = "61258.0";
+        textView = (TextView) findViewById(R.id.textViewKa1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "59744.2";
+        textView = (TextView) findViewById(R.id.textViewKa2s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "69670.5";
+        textView = (TextView) findViewById(R.id.textViewKbs);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "7169.2";
+        textView = (TextView) findViewById(R.id.textViewLa1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "7098.5";
+        textView = (TextView) findViewById(R.id.textViewLa2s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "8612.8";
+        textView = (TextView) findViewById(R.id.textViewLb1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "8856.0";
+        textView = (TextView) findViewById(R.id.textViewLb2s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "10352.8";
+        textView = (TextView) findViewById(R.id.textViewLg1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Sets the same views in the same order as showRe, with the values for Ir.
+     */
+    public void showIr(View v)
+    {
+        String str = "77";
+        TextView textView = (TextView) findViewById(R.id.textViewZ);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "Ir";
+        textView = (TextView) findViewById(R.id.textViewSymbol);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "Iridium";
+        textView = (TextView) findViewById(R.id.textViewName);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "192.217";
+        textView = (TextView) findViewById(R.id.textViewMass);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "2410";
+        textView = (TextView) findViewById(R.id.textViewMelting);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "4527";
+        textView = (TextView) findViewById(R.id.textViewBoiling);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "22.4";
+        textView = (TextView) findViewById(R.id.textViewDensity);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "-";
+        textView = (TextView) findViewById(R.id.textViewCrust);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "1803";
+        textView = (TextView) findViewById(R.id.textViewYear);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "[Xe]4f145d76s2";
+        textView = (TextView) findViewById(R.id.textViewElectron);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "";
+        textView = (TextView) findViewById(R.id.textViewKbKa);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+
+        // Same ordering: 63286.7 < 64895.6 < 73560.8 for the K lines and 9099.5 < 9175.1 < 10708.3
+        // < 10920.3 < 12512.6 for the L lines.
+        str = "64895.6";
+        textView = (TextView) findViewById(R.id.textViewKa1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "63286.7";
+        textView = (TextView) findViewById(R.id.textViewKa2);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "73560.8";
+        textView = (TextView) findViewById(R.id.textViewKb);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "9175.1";
+        textView = (TextView) findViewById(R.id.textViewLa1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "9099.5";
+        textView = (TextView) findViewById(R.id.textViewLa2);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "10708.3";
+        textView = (TextView) findViewById(R.id.textViewLb1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "10920.3";
+        textView = (TextView) findViewById(R.id.textViewLb2);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "12512.6";
+        textView = (TextView) findViewById(R.id.textViewLg1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+
+        // Same 1742.5 offset: Ka1 64895.6 − 1742.5 = 63153.1 and Lg1 12512.6 − 1742.5 = 10770.1.
+        str = "63153.1";
+        textView = (TextView) findViewById(R.id.textViewKa1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "61544.2";
+        textView = (TextView) findViewById(R.id.textViewKa2s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "71818.3";
+        textView = (TextView) findViewById(R.id.textViewKbs);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "7432.6";
+        textView = (TextView) findViewById(R.id.textViewLa1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "7357.0";
+        textView = (TextView) findViewById(R.id.textViewLa2s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "8965.8";
+        textView = (TextView) findViewById(R.id.textViewLb1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "9177.8";
+        textView = (TextView) findViewById(R.id.textViewLb2s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "10770.1";
+        textView = (TextView) findViewById(R.id.textViewLg1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Sets the same views in the same order as showRe, with the values for Pt.
+     */
+    public void showPt(View v)
+    {
+        String str = "78";
+        TextView textView = (TextView) findViewById(R.id.textViewZ);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "Pt";
+        textView = (TextView) findViewById(R.id.textViewSymbol);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "Platinum";
+        textView = (TextView) findViewById(R.id.textViewName);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "195.078";
+        textView = (TextView) findViewById(R.id.textViewMass);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "1772";
+        textView = (TextView) findViewById(R.id.textViewMelting);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "3827";
+        textView = (TextView) findViewById(R.id.textViewBoiling);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "21.45";
+        textView = (TextView) findViewById(R.id.textViewDensity);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "-";
+        textView = (TextView) findViewById(R.id.textViewCrust);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "1735";
+        textView = (TextView) findViewById(R.id.textViewYear);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        // Ends in 5d9 6s1, unlike the 6s2 ending of the other three handlers. The break in the
+        // pattern is platinum's own configuration.
+        str = "[Xe]4f145d96s1";
+        textView = (TextView) findViewById(R.id.textViewElectron);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "";
+        textView = (TextView) findViewById(R.id.textViewKbKa);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+
+        // Same ordering: 65112 < 66832 < 75748 for the K lines and 9361.8 < 9442.3 < 11070.7 <
+        // 11250.5 < 12942 for the L lines.
+        str = "66832";
+        textView = (TextView) findViewById(R.id.textViewKa1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "65112";
+        textView = (TextView) findViewById(R.id.textViewKa2);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "75748";
+        textView = (TextView) findViewById(R.id.textViewKb);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "9442.3";
+        textView = (TextView) findViewById(R.id.textViewLa1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "9361.8";
+        textView = (TextView) findViewById(R.id.textViewLa2);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "11070.7";
+        textView = (TextView) findViewById(R.id.textViewLb1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "11250.5";
+        textView = (TextView) findViewById(R.id.textViewLb2);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "12942";
+        textView = (TextView) findViewById(R.id.textViewLg1);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+
+        // Same 1742.5 offset: Ka1 66832 − 1742.5 = 65089.5 and Lg1 12942 − 1742.5 = 11199.5.
+        str = "65089.5";
+        textView = (TextView) findViewById(R.id.textViewKa1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "63369.5";
+        textView = (TextView) findViewById(R.id.textViewKa2s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "74005.5";
+        textView = (TextView) findViewById(R.id.textViewKbs);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "7699.8";
+        textView = (TextView) findViewById(R.id.textViewLa1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "7619.3";
+        textView = (TextView) findViewById(R.id.textViewLa2s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "9328.2";
+        textView = (TextView) findViewById(R.id.textViewLb1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "9508.0";
+        textView = (TextView) findViewById(R.id.textViewLb2s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+        str = "11199.5";
+        textView = (TextView) findViewById(R.id.textViewLg1s);
+        textView.setText(str, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows one element at a time in a shared set of 27 TextViews. Each show method writes every one
+     * of them, so a field left out of one method would keep whatever the previously shown element put
+     * there.
+     */
+    /**
+     * Fills the shared views with gold's data. The View argument is never read, so the result is
+     * the same whichever view triggers the call. Every ID must exist in the current content view.
+     * If one is missing, findViewById returns null and the setText after it throws
+     * NullPointerException, leaving the fields before it updated and those after it stale.
+     */
+    public void showAu(View view) {
+        // Every value is a literal string shown exactly as typed. Nothing is parsed or checked, so
+        // precision and trailing zeros such as "65247.0" appear on screen unchanged.
+        String text = "79";
+        TextView textViewZ = (TextView) findViewById(R.id.textViewZ);
+        // EDITABLE makes the view keep an Editable buffer. Each call replaces the whole text, so
+        // no earlier content is appended to.
+        textViewZ.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Au";
+        TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Gold";
+        TextView textViewName = (TextView) findViewById(R.id.textViewName);
+        textViewName.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "196.9665";
+        TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+        textViewMass.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1064";
+        TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+        textViewMelting.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "2807";
+        TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "19.32";
+        TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+        textViewDensity.setText(text, TextView.BufferType.EDITABLE);
+
+        // A dash, not an empty string, is shown here in all four methods.
+        text = "-";
+        TextView textViewCrust= (TextView) findViewById(R.id.textViewCrust);
+        textViewCrust.setText(text, TextView.BufferType.EDITABLE);
+
+        // This field is free text: "ancient" here, and a year such as "1861" for thallium.
+        text = "ancient";
+        TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+        textViewYear.setText(text, TextView.BufferType.EDITABLE);
+
+        // Exponents are written as plain digits run together, so "[Xe]4f145d106s1" reads as 4f14
+        // 5d10 6s1.
+        text = "[Xe]4f145d106s1";
+        TextView textViewElectron = (TextView) findViewById(R.id.textViewElectron);
+        textViewElectron.setText(text, TextView.BufferType.EDITABLE);
+
+        // The empty string is still written so this field is cleared, not left holding an earlier
+        // element's text.
+        text = "";
+        TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "68803.7";
+        TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+        textViewKa1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "66989.5";
+        TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+        textViewKa2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "77984";
+        TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+        textViewKb.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "9713.3";
+        TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+        textViewLa1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "9628";
+        TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+        textViewLa2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "11442.3";
+        TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+        textViewLb1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "11584.7";
+        TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+        textViewLb2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "13381.7";
+        TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+        textViewLg1.setText(text, TextView.BufferType.EDITABLE);
+
+        // Each "s" value is its unsuffixed counterpart minus 1742.5, for example Ka1 68803.7 −
+        // 1742.5 = 67061.2 and Lg1 13381.7 − 1742.5 = 11639.2. The same offset holds for every
+        // line in all four methods, so changing one value of a pair means changing the other.
+        text = "67061.2";
+        TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "65247.0";
+        TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "76241.5";
+        TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
+        textViewKbs.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "7970.8";
+        TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "7885.5";
+        TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "9699.8";
+        TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "9842.2";
+        TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "11639.2";
+        TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Same fields in the same order as showAu, filled with mercury's data. The View argument is
+     * not read.
+     */
+    public void showHg(View view) {
+        String text = "80";
+        TextView textViewZ = (TextView) findViewById(R.id.textViewZ);
+        textViewZ.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Hg";
+        TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Mercury";
+        TextView textViewName = (TextView) findViewById(R.id.textViewName);
+        textViewName.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "200.59";
+        TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+        textViewMass.setText(text, TextView.BufferType.EDITABLE);
+
+        // Negative values are plain text with a leading minus. Nothing here treats them as
+        // numbers.
+        text = "-39";
+        TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+        textViewMelting.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "357";
+        TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "13.55";
+        TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+        textViewDensity.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "-";
+        TextView textViewCrust = (TextView) findViewById(R.id.textViewCrust);
+        textViewCrust.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "ancient";
+        TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+        textViewYear.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "[Xe]4f145d106s2";
+        TextView textViewElectron = (TextView) findViewById(R.id.textViewElectron);
+        textViewElectron.setText(text, TextView.BufferType.EDITABLE);
+
+        // Cleared here as in every other method, so switching elements never shows stale text in
+        // this field.
+        text = "";
+        TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "70819";
+        TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+        textViewKa1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "68895";
+        TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+        textViewKa2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "80253";
+        TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+        textViewKb.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "9988.8";
+        TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+        textViewLa1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "9897.6";
+        TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+        textViewLa2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "11822.6";
+        TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+        textViewLb1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "11924.1";
+        TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+        textViewLb2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "13830.1";
+        TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+        textViewLg1.setText(text, TextView.BufferType.EDITABLE);
+
+        // Follows the same 1742.5 offset: 70819 − 1742.5 = 69076.5, and Lg1 13830.1 − 1742.5 =
+        // 12087.6.
+        text = "69076.5";
+        TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "67152.5";
+        TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "78510.5";
+        TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
+        textViewKbs.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "8246.3";
+        TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "8155.1";
+        TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "10080.1";
+        TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "10181.6";
+        TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "12087.6";
+        TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Same fields in the same order as showAu, filled with thallium's data. The View argument is
+     * not read.
+     */
+    public void showTl(View view) {
+        String text = "81";
+        TextView textViewZ = (TextView) findViewById(R.id.textViewZ);
+        textViewZ.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Tl";
+        TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Thallium";
+        TextView textViewName = (TextView) findViewById(R.id.textViewName);
+        textViewName.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "204.3833";
+        TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+        textViewMass.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "303";
+        TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+        textViewMelting.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1457";
+        TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "11.85";
+        TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+        textViewDensity.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "-";
+        TextView textViewCrust = (TextView) findViewById(R.id.textViewCrust);
+        textViewCrust.setText(text, TextView.BufferType.EDITABLE);
+
+        // Of the four methods, only this one puts a numeric year in this field. The others write
+        // "ancient".
+        text = "1861";
+        TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+        textViewYear.setText(text, TextView.BufferType.EDITABLE);
+
+        // Read as 4f14 5d10 6s2 6p1, with exponents run together as in showAu.
+        text = "[Xe]4f145d106s26p1";
+        TextView textViewElectron = (TextView) findViewById(R.id.textViewElectron);
+        textViewElectron.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "";
+        TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "72871.5";
+        TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+        textViewKa1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "70831.9";
+        TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+        textViewKa2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "82576";
+        TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+        textViewKb.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "10268.5";
+        TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+        textViewLa1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "10172.8";
+        TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+        textViewLa2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "12213.3";
+        TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+        textViewLb1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "12271.5";
+        TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+        textViewLb2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "14291.5";
+        TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+        textViewLg1.setText(text, TextView.BufferType.EDITABLE);
+
+        // Follows the same 1742.5 offset: 72871.5 − 1742.5 = 71129.0. The ".0" is typed text and
+        // shown as is.
+        text = "71129.0";
+        TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "69089.4";
+        TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "80833.5";
+        TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
+        textViewKbs.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "8526.0";
+        TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "8430.3";
+        TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "10470.8";
+        TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "10529.0";
+        TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "12549.0";
+        TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Same fields in the same order as showAu, filled with lead's data. The View argument is not
+     * read.
+     */
+    public void showPb(View view) {
+        String text = "82";
+        TextView textViewZ = (TextView) findViewById(R.id.textViewZ);
+        textViewZ.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Pb";
+        TextView textViewSymbol = (TextView) findViewById(R.id.textViewSymbol);
+        textViewSymbol.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "Lead";
+        TextView textViewName = (TextView) findViewById(R.id.textViewName);
+        textViewName.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "207.2";
+        TextView textViewMass = (TextView) findViewById(R.id.textViewMass);
+        textViewMass.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "327";
+        TextView textViewMelting = (TextView) findViewById(R.id.textViewMelting);
+        textViewMelting.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "1740";
+        TextView textViewBoiling = (TextView) findViewById(R.id.textViewBoiling);
+        textViewBoiling.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "11.35";
+        TextView textViewDensity = (TextView) findViewById(R.id.textViewDensity);
+        textViewDensity.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "-";
+        TextView textViewCrust = (TextView) findViewById(R.id.textViewCrust);
+        textViewCrust.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "ancient";
+        TextView textViewYear = (TextView) findViewById(R.id.textViewYear);
+        textViewYear.setText(text, TextView.BufferType.EDITABLE);
+
+        // Read as 4f14 5d10 6s2 6p2, with exponents run together as in showAu.
+        text = "[Xe]4f145d106s26p2";
+        TextView textViewElectron = (TextView) findViewById(R.id.textViewElectron);
+        textViewElectron.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "";
+        TextView textViewKbKa = (TextView) findViewById(R.id.textViewKbKa);
+        textViewKbKa.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "74969.4";
+        TextView textViewKa1 = (TextView) findViewById(R.id.textViewKa1);
+        textViewKa1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "72804.2";
+        TextView textViewKa2 = (TextView) findViewById(R.id.textViewKa2);
+        textViewKa2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "84936";
+        TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
+        textViewKb.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "10551.5";
+        TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
+        textViewLa1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "10449.5";
+        TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
+        textViewLa2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "12613.7";
+        TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
+        textViewLb1.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "12622.6";
+        TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
+        textViewLb2.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "14764.4";
+        TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
+        textViewLg1.setText(text, TextView.BufferType.EDITABLE);
+
+        // Follows the same 1742.5 offset: 74969.4 − 1742.5 = 73226.9, and Kb 84936 − 1742.5 =
+        // 83193.5.
+        text = "73226.9";
+        TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
+        textViewKa1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "71061.7";
+        TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
+        textViewKa2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "83193.5";
+        TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
+        textViewKbs.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "8809.0";
+        TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
+        textViewLa1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "8707.0";
+        TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
+        textViewLa2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "10871.2";
+        TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
+        textViewLb1s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "10880.1";
+        TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
+        textViewLb2s.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "13021.9";
+        TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
+        textViewLg1s.setText(text, TextView.BufferType.EDITABLE);
+    }
+
     //---------------------------------------------------------------------------------------------------
 }
