@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.TextView.BufferType;
 
 /**
  * Shows one element at a time in a fixed set of 27 TextViews from activity_main. Each show method
@@ -9765,6 +9766,2827 @@ public class MainActivity extends AppCompatActivity {
         TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
         textViewLg1s.setText(text, TextView.BufferType.EDITABLE);
     }
+
+    /**
+     * Each show method fills the same 27 TextViews in this activity, so picking another element
+     * overwrites every field and leaves nothing from the one shown before. A new field must be set in
+     * all four methods, or it keeps the last element's value.
+     */
+    /**
+     * Shows bismuth. v is never read. Every ID must be in the current content view: findViewById
+     * returns null for a missing ID, and the setText call after it would then throw.
+     */
+    public void showBi(View v){
+
+        //Atomic Number
+        String s = "83";
+        // BufferType.EDITABLE stores the text as an Editable, so code that later edits the field
+        // in place gets a mutable buffer, not a plain String.
+        TextView textView1 = (TextView) findViewById(R.id.textViewZ);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Atomic Symbol
+        s = "Bi";
+        textView1 = (TextView) findViewById(R.id.textViewSymbol);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Atomic Name
+        s = "Bismuth";
+        textView1 = (TextView) findViewById(R.id.textViewName);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Atomic mass
+        s = "208.9804";
+        // Values are shown exactly as written, with no unit or rounding added here. Precision
+        // therefore varies by element, for example "208.9804" here and "209" for polonium.
+        textView1 = (TextView) findViewById(R.id.textViewMass);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Melting Point
+        s = "271";
+        textView1 = (TextView) findViewById(R.id.textViewMelting);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Boiling Point
+        s = "1560";
+        textView1 = (TextView) findViewById(R.id.textViewBoiling);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Density
+        s = "9.75";
+        textView1 = (TextView) findViewById(R.id.textViewDensity);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Crust Abundance
+        s = "-";
+        textView1 = (TextView) findViewById(R.id.textViewCrust);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Year of Discovery
+        s = "ancient";
+        // This field is not always numeric: bismuth uses "ancient". Code that reads it back must
+        // not assume an integer year.
+        textView1 = (TextView) findViewById(R.id.textViewYear);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Electron Configuration
+        s = "[Xe]4f145d106s26p3";
+        // Orbital occupancies run on as plain digits with no superscript markup, so "6s26p3" is
+        // displayed just as written.
+        textView1 = (TextView) findViewById(R.id.textViewElectron);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Energies
+
+        //Kb/Ka
+        s = "";
+        // All four methods set this field to "", so it is always cleared and never holds a value
+        // from an earlier element.
+        textView1 = (TextView) findViewById(R.id.textViewKbKa);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Ka1
+        s = "77107.9";
+        textView1 = (TextView) findViewById(R.id.textViewKa1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Ka2
+        s = "74814.8";
+        textView1 = (TextView) findViewById(R.id.textViewKa2);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Kb
+        s = "87343";
+        textView1 = (TextView) findViewById(R.id.textViewKb);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La1
+        s = "10838.8";
+        textView1 = (TextView) findViewById(R.id.textViewLa1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La2
+        s = "10730.9";
+        textView1 = (TextView) findViewById(R.id.textViewLa2);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb1
+        s = "13023.5";
+        textView1 = (TextView) findViewById(R.id.textViewLb1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb2
+        s = "12979.9";
+        textView1 = (TextView) findViewById(R.id.textViewLb2);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lg1
+        s = "15247.7";
+        textView1 = (TextView) findViewById(R.id.textViewLg1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+
+        //Energies with screen
+
+        //Ka1
+        s = "75365.4";
+        // Each screened value equals the plain value above it minus 1742.5, for example Ka1
+        // 77107.9 - 1742.5 = 75365.4. The same offset holds for every line of all four elements,
+        // so changing a plain energy means changing its screened partner too.
+        textView1 = (TextView) findViewById(R.id.textViewKa1s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Ka2
+        s = "73072.3";
+        textView1 = (TextView) findViewById(R.id.textViewKa2s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Kb
+        s = "85600.5";
+        textView1 = (TextView) findViewById(R.id.textViewKbs);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La1
+        s = "9096.3";
+        textView1 = (TextView) findViewById(R.id.textViewLa1s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La2
+        s = "8988.4";
+        textView1 = (TextView) findViewById(R.id.textViewLa2s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb1
+        s = "11281.0";
+        // The trailing ".0" is kept because the string is displayed as is. 13023.5 - 1742.5 =
+        // 11281.0.
+        textView1 = (TextView) findViewById(R.id.textViewLb1s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb2
+        s = "11237.4";
+        textView1 = (TextView) findViewById(R.id.textViewLb2s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lg1
+        s = "13505.2";
+        textView1 = (TextView) findViewById(R.id.textViewLg1s);
+        textView1.setText(s, BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows polonium. It follows the same field order and ID rules as showBi.
+     */
+    public void showPo(View v){
+        //Atomic Number
+        String s = "84";
+        TextView textView1 = (TextView) findViewById(R.id.textViewZ);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Atomic Symbol
+        s = "Po";
+        textView1 = (TextView) findViewById(R.id.textViewSymbol);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Atomic Name
+        s = "Polonium";
+        textView1 = (TextView) findViewById(R.id.textViewName);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Atomic mass
+        s = "209";
+        textView1 = (TextView) findViewById(R.id.textViewMass);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Melting Point
+        s = "254";
+        textView1 = (TextView) findViewById(R.id.textViewMelting);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Boiling Point
+        s = "962";
+        textView1 = (TextView) findViewById(R.id.textViewBoiling);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Density
+        s = "9.3";
+        textView1 = (TextView) findViewById(R.id.textViewDensity);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Crust Abundance
+        s = "-";
+        textView1 = (TextView) findViewById(R.id.textViewCrust);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Year of Discovery
+        s = "1898";
+        textView1 = (TextView) findViewById(R.id.textViewYear);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Electron Configuration
+        s = "[Xe]4f145d106s26p4";
+        textView1 = (TextView) findViewById(R.id.textViewElectron);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Energies
+
+        //Kb/Ka
+        s = "";
+        textView1 = (TextView) findViewById(R.id.textViewKbKa);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Ka1
+        s = "79290";
+        // Some plain energies are whole numbers ("79290"), but the screened value still keeps its
+        // fraction: 79290 - 1742.5 = 77547.5.
+        textView1 = (TextView) findViewById(R.id.textViewKa1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Ka2
+        s = "76862";
+        textView1 = (TextView) findViewById(R.id.textViewKa2);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Kb
+        s = "89800";
+        textView1 = (TextView) findViewById(R.id.textViewKb);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La1
+        s = "11130.8";
+        textView1 = (TextView) findViewById(R.id.textViewLa1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La2
+        s = "11015.8";
+        textView1 = (TextView) findViewById(R.id.textViewLa2);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb1
+        s = "13447";
+        textView1 = (TextView) findViewById(R.id.textViewLb1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb2
+        s = "13340.4";
+        textView1 = (TextView) findViewById(R.id.textViewLb2);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lg1
+        s = "15744";
+        textView1 = (TextView) findViewById(R.id.textViewLg1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+
+        //Energies with screen
+
+        //Ka1
+        s = "77547.5";
+        textView1 = (TextView) findViewById(R.id.textViewKa1s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Ka2
+        s = "75119.5";
+        textView1 = (TextView) findViewById(R.id.textViewKa2s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Kb
+        s = "88057.5";
+        textView1 = (TextView) findViewById(R.id.textViewKbs);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La1
+        s = "9388.3";
+        textView1 = (TextView) findViewById(R.id.textViewLa1s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La2
+        s = "9273.3";
+        textView1 = (TextView) findViewById(R.id.textViewLa2s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb1
+        s = "11704.5";
+        textView1 = (TextView) findViewById(R.id.textViewLb1s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb2
+        s = "11597.9";
+        textView1 = (TextView) findViewById(R.id.textViewLb2s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lg1
+        s = "14001.5";
+        textView1 = (TextView) findViewById(R.id.textViewLg1s);
+        textView1.setText(s, BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows astatine. It follows the same field order and ID rules as showBi. This is the first
+     * element where a line energy has no value.
+     */
+    public void showAt(View v){
+        //Atomic Number
+        String s = "85";
+        TextView textView1 = (TextView) findViewById(R.id.textViewZ);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Atomic Symbol
+        s = "At";
+        textView1 = (TextView) findViewById(R.id.textViewSymbol);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Atomic Name
+        s = "Astatine";
+        textView1 = (TextView) findViewById(R.id.textViewName);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Atomic mass
+        s = "210";
+        textView1 = (TextView) findViewById(R.id.textViewMass);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Melting Point
+        s = "302";
+        textView1 = (TextView) findViewById(R.id.textViewMelting);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Boiling Point
+        s = "337";
+        textView1 = (TextView) findViewById(R.id.textViewBoiling);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Density
+        s = "-";
+        // "-" marks a missing property value. Here it is used for density and crust abundance.
+        textView1 = (TextView) findViewById(R.id.textViewDensity);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Crust Abundance
+        s = "-";
+        textView1 = (TextView) findViewById(R.id.textViewCrust);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Year of Discovery
+        s = "1940";
+        textView1 = (TextView) findViewById(R.id.textViewYear);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Electron Configuration
+        s = "[Xe]4f145d106s26p5";
+        textView1 = (TextView) findViewById(R.id.textViewElectron);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Energies
+
+        //Kb/Ka
+        s = "";
+        textView1 = (TextView) findViewById(R.id.textViewKbKa);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Ka1
+        s = "81520";
+        textView1 = (TextView) findViewById(R.id.textViewKa1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Ka2
+        s = "78950";
+        textView1 = (TextView) findViewById(R.id.textViewKa2);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Kb
+        s = "92300";
+        textView1 = (TextView) findViewById(R.id.textViewKb);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La1
+        s = "11426.8";
+        textView1 = (TextView) findViewById(R.id.textViewLa1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La2
+        s = "11304.8";
+        textView1 = (TextView) findViewById(R.id.textViewLa2);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb1
+        s = "13876";
+        textView1 = (TextView) findViewById(R.id.textViewLb1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb2
+        s = "";
+        // With no Lb2 value, the plain field is set to "" (blank). Its screened counterpart below
+        // is set to "-" instead.
+        textView1 = (TextView) findViewById(R.id.textViewLb2);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lg1
+        s = "16251";
+        textView1 = (TextView) findViewById(R.id.textViewLg1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+
+        //Energies with screen
+
+        //Ka1
+        s = "79777.5";
+        textView1 = (TextView) findViewById(R.id.textViewKa1s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Ka2
+        s = "77207.5";
+        textView1 = (TextView) findViewById(R.id.textViewKa2s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Kb
+        s = "90557.5";
+        textView1 = (TextView) findViewById(R.id.textViewKbs);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La1
+        s = "9684.3";
+        textView1 = (TextView) findViewById(R.id.textViewLa1s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La2
+        s = "9562.3";
+        textView1 = (TextView) findViewById(R.id.textViewLa2s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb1
+        s = "12133.5";
+        textView1 = (TextView) findViewById(R.id.textViewLb1s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb2
+        s = "-";
+        // "-" here matches the blank plain Lb2 above. There is no number to subtract 1742.5 from,
+        // so this is not a computed value.
+        textView1 = (TextView) findViewById(R.id.textViewLb2s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lg1
+        s = "14508.5";
+        textView1 = (TextView) findViewById(R.id.textViewLg1s);
+        textView1.setText(s, BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows radon. It follows the same field order and ID rules as showBi, and it has the same
+     * blank Lb2 layout as showAt.
+     */
+    public void showRn(View v){
+        //Atomic Number
+        String s = "86";
+        TextView textView1 = (TextView) findViewById(R.id.textViewZ);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Atomic Symbol
+        s = "Rn";
+        textView1 = (TextView) findViewById(R.id.textViewSymbol);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Atomic Name
+        s = "Radon";
+        textView1 = (TextView) findViewById(R.id.textViewName);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Atomic mass
+        s = "222";
+        textView1 = (TextView) findViewById(R.id.textViewMass);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Melting Point
+        s = "-71";
+        // Melting and boiling points can be negative strings, so any code that reads them back
+        // must accept a leading minus sign.
+        textView1 = (TextView) findViewById(R.id.textViewMelting);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Boiling Point
+        s = "-62";
+        textView1 = (TextView) findViewById(R.id.textViewBoiling);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Density
+        s = "9.73";
+        textView1 = (TextView) findViewById(R.id.textViewDensity);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Crust Abundance
+        s = "-";
+        textView1 = (TextView) findViewById(R.id.textViewCrust);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Year of Discovery
+        s = "1900";
+        textView1 = (TextView) findViewById(R.id.textViewYear);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Electron Configuration
+        s = "[Xe]4f145d106s26p6";
+        textView1 = (TextView) findViewById(R.id.textViewElectron);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Energies
+
+        //Kb/Ka
+        s = "";
+        textView1 = (TextView) findViewById(R.id.textViewKbKa);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Ka1
+        s = "83780";
+        textView1 = (TextView) findViewById(R.id.textViewKa1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Ka2
+        s = "81070";
+        textView1 = (TextView) findViewById(R.id.textViewKa2);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Kb
+        s = "94870";
+        textView1 = (TextView) findViewById(R.id.textViewKb);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La1
+        s = "11727";
+        textView1 = (TextView) findViewById(R.id.textViewLa1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La2
+        s = "11597.9";
+        textView1 = (TextView) findViewById(R.id.textViewLa2);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb1
+        s = "14316";
+        textView1 = (TextView) findViewById(R.id.textViewLb1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb2
+        s = "";
+        // The plain Lb2 is blank, as it is for astatine. The screened Lb2 below is set to "-" to
+        // match.
+        textView1 = (TextView) findViewById(R.id.textViewLb2);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lg1
+        s = "16770";
+        textView1 = (TextView) findViewById(R.id.textViewLg1);
+        textView1.setText(s, BufferType.EDITABLE);
+
+
+        //Energies with screen
+
+        //Ka1
+        s = "82037.5";
+        textView1 = (TextView) findViewById(R.id.textViewKa1s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Ka2
+        s = "79327.5";
+        textView1 = (TextView) findViewById(R.id.textViewKa2s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Kb
+        s = "93127.5";
+        textView1 = (TextView) findViewById(R.id.textViewKbs);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La1
+        s = "9984.5";
+        // 11727 - 1742.5 = 9984.5. The offset is applied to the exact plain value, so integer
+        // plain energies yield a ".5" screened value.
+        textView1 = (TextView) findViewById(R.id.textViewLa1s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //La2
+        s = "9855.4";
+        textView1 = (TextView) findViewById(R.id.textViewLa2s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb1
+        s = "12573.5";
+        textView1 = (TextView) findViewById(R.id.textViewLb1s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lb2
+        s = "-";
+        textView1 = (TextView) findViewById(R.id.textViewLb2s);
+        textView1.setText(s, BufferType.EDITABLE);
+
+        //Lg1
+        s = "15027.5";
+        textView1 = (TextView) findViewById(R.id.textViewLg1s);
+        textView1.setText(s, BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows one element's data in a fixed set of TextViews. Each show method writes every field, so
+     * switching elements leaves nothing stale from the one shown before. A field added to the layout
+     * must be written in all four methods, or it keeps the previous element's text.
+     */
+    /**
+     * Fills the display with the values for Fr. The View parameter is never read. Every
+     * findViewById here needs the current content view to hold that ID. If one is missing, the
+     * lookup returns null and the setText after it throws, leaving the fields before it updated
+     * and the rest unchanged.
+     */
+    public void showFr(View view) {
+
+        // szValue is reused for every field. Each value is assigned at the end of the block before
+        // the view that shows it. Moving, adding or deleting one block shifts every later value
+        // onto the wrong view, so keep each assignment next to the setText that follows it.
+        String szValue = "87";
+
+        TextView text_z = (TextView) findViewById(R.id.textViewZ);
+        // EDITABLE makes the view keep its text as an Editable rather than a plain String. All
+        // calls use the same type so every field behaves the same way.
+        text_z.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "Fr";
+
+        TextView text_symbol = (TextView) findViewById(R.id.textViewSymbol);
+        text_symbol.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "Francium";
+
+        TextView text_name = (TextView) findViewById(R.id.textViewName);
+        text_name.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "223";
+
+        TextView text_mass = (TextView) findViewById(R.id.textViewMass);
+        text_mass.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "27";
+
+        TextView text_melting = (TextView) findViewById(R.id.textViewMelting);
+        text_melting.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "677";
+
+        TextView text_boiling = (TextView) findViewById(R.id.textViewBoiling);
+        text_boiling.setText(szValue, TextView.BufferType.EDITABLE);
+        // "-" marks a property with no figure for this element. The field then shows a dash
+        // instead of going blank.
+        szValue = "-";
+
+        TextView text_density = (TextView) findViewById(R.id.textViewDensity);
+        text_density.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "-";
+
+        TextView text_crust = (TextView) findViewById(R.id.textViewCrust);
+        text_crust.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "1939";
+
+        TextView text_year = (TextView) findViewById(R.id.textViewYear);
+        text_year.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "[Rn]7s1";
+
+        TextView text_electron = (TextView) findViewById(R.id.textViewElectron);
+        text_electron.setText(szValue, TextView.BufferType.EDITABLE);
+        // The KbKa field is set to an empty string in all four methods, so it is always cleared
+        // rather than left with another value.
+        szValue = "";
+
+        TextView text_k_b_k_a = (TextView) findViewById(R.id.textViewKbKa);
+        text_k_b_k_a.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "86100";
+
+        TextView text_k_a1 = (TextView) findViewById(R.id.textViewKa1);
+        text_k_a1.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "83230";
+
+        TextView text_k_a2 = (TextView) findViewById(R.id.textViewKa2);
+        text_k_a2.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "97470";
+
+        TextView text_k_b = (TextView) findViewById(R.id.textViewKb);
+        text_k_b.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "12031.3";
+
+        TextView text_l_a1 = (TextView) findViewById(R.id.textViewLa1);
+        text_l_a1.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "11895";
+
+        TextView text_l_a2 = (TextView) findViewById(R.id.textViewLa2);
+        text_l_a2.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "14770";
+
+        TextView text_l_b1 = (TextView) findViewById(R.id.textViewLb1);
+        text_l_b1.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "14450";
+
+        TextView text_l_b2 = (TextView) findViewById(R.id.textViewLb2);
+        text_l_b2.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "17303";
+
+        TextView text_l_g1 = (TextView) findViewById(R.id.textViewLg1);
+        text_l_g1.setText(szValue, TextView.BufferType.EDITABLE);
+        // Every value ending in "s" below is its plain counterpart minus 1742.5. For example, Ka1
+        // is 86100 and 86100 - 1742.5 = 84357.5. Likewise La1 is 12031.3 and 12031.3 - 1742.5 =
+        // 10288.8. If a plain value changes, its shifted value has to be recomputed by hand,
+        // because nothing here derives one from the other.
+        szValue = "84357.5";
+
+        TextView text_k_a1_s = (TextView) findViewById(R.id.textViewKa1s);
+        text_k_a1_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "81487.5";
+
+        TextView text_k_a2_s = (TextView) findViewById(R.id.textViewKa2s);
+        text_k_a2_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "95727.5";
+
+        TextView text_k_b_s = (TextView) findViewById(R.id.textViewKbs);
+        text_k_b_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "10288.8";
+
+        TextView text_l_a1_s = (TextView) findViewById(R.id.textViewLa1s);
+        text_l_a1_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "10152.5";
+
+        TextView text_l_a2_s = (TextView) findViewById(R.id.textViewLa2s);
+        text_l_a2_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "13027.5";
+
+        TextView text_l_b1_s = (TextView) findViewById(R.id.textViewLb1s);
+        text_l_b1_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "12707.5";
+
+        TextView text_l_b2_s = (TextView) findViewById(R.id.textViewLb2s);
+        text_l_b2_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "15560.5";
+
+        TextView text_l_g1_s = (TextView) findViewById(R.id.textViewLg1s);
+        text_l_g1_s.setText(szValue, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills the display with the values for Ra, using the same field order and rules as showFr.
+     * The shifted values again equal the plain ones minus 1742.5. For example, Kb is 100130 and
+     * 100130 - 1742.5 = 98387.5.
+     */
+    public void showRa(View view) {
+
+        String szValue = "88";
+
+        TextView text_z = (TextView) findViewById(R.id.textViewZ);
+        text_z.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "Ra";
+
+        TextView text_symbol = (TextView) findViewById(R.id.textViewSymbol);
+        text_symbol.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "Radium";
+
+        TextView text_name = (TextView) findViewById(R.id.textViewName);
+        text_name.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "226";
+
+        TextView text_mass = (TextView) findViewById(R.id.textViewMass);
+        text_mass.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "700";
+
+        TextView text_melting = (TextView) findViewById(R.id.textViewMelting);
+        text_melting.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "1737";
+
+        TextView text_boiling = (TextView) findViewById(R.id.textViewBoiling);
+        text_boiling.setText(szValue, TextView.BufferType.EDITABLE);
+        // Ra has a density figure, so this field shows a number here where Fr shows "-".
+        szValue = "5.5";
+
+        TextView text_density = (TextView) findViewById(R.id.textViewDensity);
+        text_density.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "-";
+
+        TextView text_crust = (TextView) findViewById(R.id.textViewCrust);
+        text_crust.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "1898";
+
+        TextView text_year = (TextView) findViewById(R.id.textViewYear);
+        text_year.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "[Rn]7s2";
+
+        TextView text_electron = (TextView) findViewById(R.id.textViewElectron);
+        text_electron.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "";
+
+        TextView text_k_b_k_a = (TextView) findViewById(R.id.textViewKbKa);
+        text_k_b_k_a.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "88470";
+
+        TextView text_k_a1 = (TextView) findViewById(R.id.textViewKa1);
+        text_k_a1.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "85430";
+
+        TextView text_k_a2 = (TextView) findViewById(R.id.textViewKa2);
+        text_k_a2.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "100130";
+
+        TextView text_k_b = (TextView) findViewById(R.id.textViewKb);
+        text_k_b.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "12339.7";
+
+        TextView text_l_a1 = (TextView) findViewById(R.id.textViewLa1);
+        text_l_a1.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "12196.2";
+
+        TextView text_l_a2 = (TextView) findViewById(R.id.textViewLa2);
+        text_l_a2.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "15235.8";
+
+        TextView text_l_b1 = (TextView) findViewById(R.id.textViewLb1);
+        text_l_b1.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "14841.4";
+
+        TextView text_l_b2 = (TextView) findViewById(R.id.textViewLb2);
+        text_l_b2.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "17849";
+
+        TextView text_l_g1 = (TextView) findViewById(R.id.textViewLg1);
+        text_l_g1.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "86727.5";
+
+        TextView text_k_a1_s = (TextView) findViewById(R.id.textViewKa1s);
+        text_k_a1_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "83687.5";
+
+        TextView text_k_a2_s = (TextView) findViewById(R.id.textViewKa2s);
+        text_k_a2_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "98387.5";
+
+        TextView text_k_b_s = (TextView) findViewById(R.id.textViewKbs);
+        text_k_b_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "10597.2";
+
+        TextView text_l_a1_s = (TextView) findViewById(R.id.textViewLa1s);
+        text_l_a1_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "10453.7";
+
+        TextView text_l_a2_s = (TextView) findViewById(R.id.textViewLa2s);
+        text_l_a2_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "13493.3";
+
+        TextView text_l_b1_s = (TextView) findViewById(R.id.textViewLb1s);
+        text_l_b1_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "13098.9";
+
+        TextView text_l_b2_s = (TextView) findViewById(R.id.textViewLb2s);
+        text_l_b2_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "16106.5";
+
+        TextView text_l_g1_s = (TextView) findViewById(R.id.textViewLg1s);
+        text_l_g1_s.setText(szValue, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills the display with the values for Ac, in the same order as the other methods. This is
+     * the only method where a line value is empty.
+     */
+    public void showAc(View view) {
+
+        String szValue = "89";
+
+        TextView text_z = (TextView) findViewById(R.id.textViewZ);
+        text_z.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "Ac";
+
+        TextView text_symbol = (TextView) findViewById(R.id.textViewSymbol);
+        text_symbol.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "Actinium";
+
+        TextView text_name = (TextView) findViewById(R.id.textViewName);
+        text_name.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "227";
+
+        TextView text_mass = (TextView) findViewById(R.id.textViewMass);
+        text_mass.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "1050";
+
+        TextView text_melting = (TextView) findViewById(R.id.textViewMelting);
+        text_melting.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "3200";
+
+        TextView text_boiling = (TextView) findViewById(R.id.textViewBoiling);
+        text_boiling.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "10.07";
+
+        TextView text_density = (TextView) findViewById(R.id.textViewDensity);
+        text_density.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "-";
+
+        TextView text_crust = (TextView) findViewById(R.id.textViewCrust);
+        text_crust.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "1899";
+
+        TextView text_year = (TextView) findViewById(R.id.textViewYear);
+        text_year.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "[Rn]6d17s2";
+
+        TextView text_electron = (TextView) findViewById(R.id.textViewElectron);
+        text_electron.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "";
+
+        TextView text_k_b_k_a = (TextView) findViewById(R.id.textViewKbKa);
+        text_k_b_k_a.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "90884";
+
+        TextView text_k_a1 = (TextView) findViewById(R.id.textViewKa1);
+        text_k_a1.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "87670";
+
+        TextView text_k_a2 = (TextView) findViewById(R.id.textViewKa2);
+        text_k_a2.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "102850";
+
+        TextView text_k_b = (TextView) findViewById(R.id.textViewKb);
+        text_k_b.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "12652";
+
+        TextView text_l_a1 = (TextView) findViewById(R.id.textViewLa1);
+        text_l_a1.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "12500.8";
+
+        TextView text_l_a2 = (TextView) findViewById(R.id.textViewLa2);
+        text_l_a2.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "15713";
+
+        TextView text_l_b1 = (TextView) findViewById(R.id.textViewLb1);
+        text_l_b1.setText(szValue, TextView.BufferType.EDITABLE);
+        // Ac has no Lb2 figure, so that field is cleared with an empty string rather than given a
+        // dash.
+        szValue = "";
+
+        TextView text_l_b2 = (TextView) findViewById(R.id.textViewLb2);
+        text_l_b2.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "18408";
+
+        TextView text_l_g1 = (TextView) findViewById(R.id.textViewLg1);
+        text_l_g1.setText(szValue, TextView.BufferType.EDITABLE);
+        // The shifted values follow the same rule here. For example, Ka1 is 90884 and 90884 -
+        // 1742.5 = 89141.5.
+        szValue = "89141.5";
+
+        TextView text_k_a1_s = (TextView) findViewById(R.id.textViewKa1s);
+        text_k_a1_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "85927.5";
+
+        TextView text_k_a2_s = (TextView) findViewById(R.id.textViewKa2s);
+        text_k_a2_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "101107.5";
+
+        TextView text_k_b_s = (TextView) findViewById(R.id.textViewKbs);
+        text_k_b_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "10909.5";
+
+        TextView text_l_a1_s = (TextView) findViewById(R.id.textViewLa1s);
+        text_l_a1_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "10758.3";
+
+        TextView text_l_a2_s = (TextView) findViewById(R.id.textViewLa2s);
+        text_l_a2_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "13970.5";
+
+        TextView text_l_b1_s = (TextView) findViewById(R.id.textViewLb1s);
+        text_l_b1_s.setText(szValue, TextView.BufferType.EDITABLE);
+        // Lb2s cannot be derived because Lb2 is empty, so it shows "-" instead of a number.
+        szValue = "-";
+
+        TextView text_l_b2_s = (TextView) findViewById(R.id.textViewLb2s);
+        text_l_b2_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "16665.5";
+
+        TextView text_l_g1_s = (TextView) findViewById(R.id.textViewLg1s);
+        text_l_g1_s.setText(szValue, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills the display with the values for Th, in the same order as the other methods. Here the
+     * mass is given with decimals, while the others have whole numbers.
+     */
+    public void showTh(View view) {
+
+        String szValue = "90";
+
+        TextView text_z = (TextView) findViewById(R.id.textViewZ);
+        text_z.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "Th";
+
+        TextView text_symbol = (TextView) findViewById(R.id.textViewSymbol);
+        text_symbol.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "Thorium";
+
+        TextView text_name = (TextView) findViewById(R.id.textViewName);
+        text_name.setText(szValue, TextView.BufferType.EDITABLE);
+        // Values are shown exactly as written, with no parsing or locale formatting. The decimal
+        // separator is always a period.
+        szValue = "232.0381";
+
+        TextView text_mass = (TextView) findViewById(R.id.textViewMass);
+        text_mass.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "1750";
+
+        TextView text_melting = (TextView) findViewById(R.id.textViewMelting);
+        text_melting.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "4790";
+
+        TextView text_boiling = (TextView) findViewById(R.id.textViewBoiling);
+        text_boiling.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "11.72";
+
+        TextView text_density = (TextView) findViewById(R.id.textViewDensity);
+        text_density.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "-";
+
+        TextView text_crust = (TextView) findViewById(R.id.textViewCrust);
+        text_crust.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "1829";
+
+        TextView text_year = (TextView) findViewById(R.id.textViewYear);
+        text_year.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "[Rn]6d27s2";
+
+        TextView text_electron = (TextView) findViewById(R.id.textViewElectron);
+        text_electron.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "";
+
+        TextView text_k_b_k_a = (TextView) findViewById(R.id.textViewKbKa);
+        text_k_b_k_a.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "93350";
+
+        TextView text_k_a1 = (TextView) findViewById(R.id.textViewKa1);
+        text_k_a1.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "89953";
+
+        TextView text_k_a2 = (TextView) findViewById(R.id.textViewKa2);
+        text_k_a2.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "105609";
+
+        TextView text_k_b = (TextView) findViewById(R.id.textViewKb);
+        text_k_b.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "12968.7";
+
+        TextView text_l_a1 = (TextView) findViewById(R.id.textViewLa1);
+        text_l_a1.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "12809.6";
+
+        TextView text_l_a2 = (TextView) findViewById(R.id.textViewLa2);
+        text_l_a2.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "16202.2";
+
+        TextView text_l_b1 = (TextView) findViewById(R.id.textViewLb1);
+        text_l_b1.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "15623.7";
+
+        TextView text_l_b2 = (TextView) findViewById(R.id.textViewLb2);
+        text_l_b2.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "18982.5";
+
+        TextView text_l_g1 = (TextView) findViewById(R.id.textViewLg1);
+        text_l_g1.setText(szValue, TextView.BufferType.EDITABLE);
+        // The shifted values follow the same rule. For example, Ka1 is 93350 and 93350 - 1742.5 =
+        // 91607.5, and Lb2 is 15623.7 and 15623.7 - 1742.5 = 13881.2.
+        szValue = "91607.5";
+
+        TextView text_k_a1_s = (TextView) findViewById(R.id.textViewKa1s);
+        text_k_a1_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "88210.5";
+
+        TextView text_k_a2_s = (TextView) findViewById(R.id.textViewKa2s);
+        text_k_a2_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "103866.5";
+
+        TextView text_k_b_s = (TextView) findViewById(R.id.textViewKbs);
+        text_k_b_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "11226.2";
+
+        TextView text_l_a1_s = (TextView) findViewById(R.id.textViewLa1s);
+        text_l_a1_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "11067.1";
+
+        TextView text_l_a2_s = (TextView) findViewById(R.id.textViewLa2s);
+        text_l_a2_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "14459.7";
+
+        TextView text_l_b1_s = (TextView) findViewById(R.id.textViewLb1s);
+        text_l_b1_s.setText(szValue, TextView.BufferType.EDITABLE);
+        szValue = "13881.2";
+
+        TextView text_l_b2_s = (TextView) findViewById(R.id.textViewLb2s);
+        text_l_b2_s.setText(szValue, TextView.BufferType.EDITABLE);
+        // This is 18982.5 - 1742.5. The trailing ".0" is shown as typed, because the text is not
+        // reformatted.
+        szValue = "17240.0";
+
+        TextView text_l_g1_s = (TextView) findViewById(R.id.textViewLg1s);
+        text_l_g1_s.setText(szValue, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Fills one fixed set of TextViews with the stored data for a single element. Each show method
+     * writes every field, including the ones it has no value for. That way, switching from one element
+     * to another never leaves text from the previous element on screen. A new field must be added to
+     * all four methods for this to stay true.
+     */
+    /**
+     * Shows atomic number 91. The View argument is not read, so the result is the same whichever
+     * view triggers the call. Every id used here must exist in the current content view. Otherwise
+     * findViewById returns null and the following setText throws a NullPointerException.
+     */
+    public void showPa(View view) {
+        String text = "91";
+        TextView zView = (TextView) findViewById(R.id.textViewZ);
+        // Every field is set with BufferType.EDITABLE, so the view stores its text as an Editable
+        // rather than a plain string. The same buffer type is used for all fields.
+        zView.setText(text, TextView.BufferType.EDITABLE);
+        text = "Pa";
+        TextView symbolView = (TextView) findViewById(R.id.textViewSymbol);
+        symbolView.setText(text, TextView.BufferType.EDITABLE);
+        text = "Protactinium";
+        TextView nameView = (TextView) findViewById(R.id.textViewName);
+        nameView.setText(text, TextView.BufferType.EDITABLE);
+        text = "231.0359";
+        TextView massView = (TextView) findViewById(R.id.textViewMass);
+        massView.setText(text, TextView.BufferType.EDITABLE);
+        text = "1568";
+        TextView meltingView = (TextView) findViewById(R.id.textViewMelting);
+        meltingView.setText(text, TextView.BufferType.EDITABLE);
+        // "-" is shown where this element has no value for the field. It is written anyway, so
+        // that a value shown earlier for another element does not stay on screen.
+        text = "-";
+        TextView boilingView = (TextView) findViewById(R.id.textViewBoiling);
+        boilingView.setText(text, TextView.BufferType.EDITABLE);
+        text = "15.4";
+        TextView densityView = (TextView) findViewById(R.id.textViewDensity);
+        densityView.setText(text, TextView.BufferType.EDITABLE);
+        text = "-";
+        TextView crustView = (TextView) findViewById(R.id.textViewCrust);
+        crustView.setText(text, TextView.BufferType.EDITABLE);
+        text = "1913";
+        TextView yearView = (TextView) findViewById(R.id.textViewYear);
+        yearView.setText(text, TextView.BufferType.EDITABLE);
+        // The configuration is plain text with each occupancy written as digits straight after its
+        // subshell letter. Nothing parses it; it is displayed as given.
+        text = "[Rn]5f26d17s2";
+        TextView electronView = (TextView) findViewById(R.id.textViewElectron);
+        electronView.setText(text, TextView.BufferType.EDITABLE);
+
+        // The KbKa field is set to an empty string in every method, so it never shows a value. It
+        // is still written so the view is cleared on every call.
+        text = "";
+        TextView kbKaView = (TextView) findViewById(R.id.textViewKbKa);
+        kbKaView.setText(text, TextView.BufferType.EDITABLE);
+        text = "95868";
+        TextView ka1View = (TextView) findViewById(R.id.textViewKa1);
+        ka1View.setText(text, TextView.BufferType.EDITABLE);
+        text = "92287";
+        TextView ka2View = (TextView) findViewById(R.id.textViewKa2);
+        ka2View.setText(text, TextView.BufferType.EDITABLE);
+        text = "108427";
+        TextView kbView = (TextView) findViewById(R.id.textViewKb);
+        kbView.setText(text, TextView.BufferType.EDITABLE);
+        text = "13290.7";
+        TextView la1View = (TextView) findViewById(R.id.textViewLa1);
+        la1View.setText(text, TextView.BufferType.EDITABLE);
+        text = "13122.2";
+        TextView la2View = (TextView) findViewById(R.id.textViewLa2);
+        la2View.setText(text, TextView.BufferType.EDITABLE);
+        text = "16702";
+        TextView lb1View = (TextView) findViewById(R.id.textViewLb1);
+        lb1View.setText(text, TextView.BufferType.EDITABLE);
+        text = "16024";
+        TextView lb2View = (TextView) findViewById(R.id.textViewLb2);
+        lb2View.setText(text, TextView.BufferType.EDITABLE);
+        text = "19568";
+        TextView lg1View = (TextView) findViewById(R.id.textViewLg1);
+        lg1View.setText(text, TextView.BufferType.EDITABLE);
+
+        // Each value in this second block is the matching value in the block above minus 1742.5.
+        // For example, Ka1 95868 becomes 94125.5 and La1 13290.7 becomes 11548.2. Keep the two
+        // blocks in step when editing either one.
+        text = "94125.5";
+        TextView ka1sView = (TextView) findViewById(R.id.textViewKa1s);
+        ka1sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "90544.5";
+        TextView ka2sView = (TextView) findViewById(R.id.textViewKa2s);
+        ka2sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "106684.5";
+        TextView kbsView = (TextView) findViewById(R.id.textViewKbs);
+        kbsView.setText(text, TextView.BufferType.EDITABLE);
+        text = "11548.2";
+        TextView la1sView = (TextView) findViewById(R.id.textViewLa1s);
+        la1sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "11379.7";
+        TextView la2sView = (TextView) findViewById(R.id.textViewLa2s);
+        la2sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "14959.5";
+        TextView lb1sView = (TextView) findViewById(R.id.textViewLb1s);
+        lb1sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "14281.5";
+        TextView lb2sView = (TextView) findViewById(R.id.textViewLb2s);
+        lb2sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "17825.5";
+        TextView lg1sView = (TextView) findViewById(R.id.textViewLg1s);
+        lg1sView.setText(text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows atomic number 92. It writes the same 27 fields in the same order as the other show
+     * methods, and the View argument is not read.
+     */
+    public void showU(View view) {
+        String text = "92";
+        TextView zView = (TextView) findViewById(R.id.textViewZ);
+        zView.setText(text, TextView.BufferType.EDITABLE);
+        text = "U";
+        TextView symbolView = (TextView) findViewById(R.id.textViewSymbol);
+        symbolView.setText(text, TextView.BufferType.EDITABLE);
+        text = "Uranium";
+        TextView nameView = (TextView) findViewById(R.id.textViewName);
+        nameView.setText(text, TextView.BufferType.EDITABLE);
+        text = "238.0289";
+        TextView massView = (TextView) findViewById(R.id.textViewMass);
+        massView.setText(text, TextView.BufferType.EDITABLE);
+        text = "1132";
+        TextView meltingView = (TextView) findViewById(R.id.textViewMelting);
+        meltingView.setText(text, TextView.BufferType.EDITABLE);
+        text = "3818";
+        TextView boilingView = (TextView) findViewById(R.id.textViewBoiling);
+        boilingView.setText(text, TextView.BufferType.EDITABLE);
+        text = "18.95";
+        TextView densityView = (TextView) findViewById(R.id.textViewDensity);
+        densityView.setText(text, TextView.BufferType.EDITABLE);
+        text = "-";
+        TextView crustView = (TextView) findViewById(R.id.textViewCrust);
+        crustView.setText(text, TextView.BufferType.EDITABLE);
+        text = "1789";
+        TextView yearView = (TextView) findViewById(R.id.textViewYear);
+        yearView.setText(text, TextView.BufferType.EDITABLE);
+        text = "[Rn]5f36d17s2";
+        TextView electronView = (TextView) findViewById(R.id.textViewElectron);
+        electronView.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "";
+        TextView kbKaView = (TextView) findViewById(R.id.textViewKbKa);
+        kbKaView.setText(text, TextView.BufferType.EDITABLE);
+        text = "98439";
+        TextView ka1View = (TextView) findViewById(R.id.textViewKa1);
+        ka1View.setText(text, TextView.BufferType.EDITABLE);
+        text = "94665";
+        TextView ka2View = (TextView) findViewById(R.id.textViewKa2);
+        ka2View.setText(text, TextView.BufferType.EDITABLE);
+        text = "111300";
+        TextView kbView = (TextView) findViewById(R.id.textViewKb);
+        kbView.setText(text, TextView.BufferType.EDITABLE);
+        text = "13614.7";
+        TextView la1View = (TextView) findViewById(R.id.textViewLa1);
+        la1View.setText(text, TextView.BufferType.EDITABLE);
+        text = "13438.8";
+        TextView la2View = (TextView) findViewById(R.id.textViewLa2);
+        la2View.setText(text, TextView.BufferType.EDITABLE);
+        text = "17220";
+        TextView lb1View = (TextView) findViewById(R.id.textViewLb1);
+        lb1View.setText(text, TextView.BufferType.EDITABLE);
+        text = "16428.3";
+        TextView lb2View = (TextView) findViewById(R.id.textViewLb2);
+        lb2View.setText(text, TextView.BufferType.EDITABLE);
+        text = "20167.1";
+        TextView lg1View = (TextView) findViewById(R.id.textViewLg1);
+        lg1View.setText(text, TextView.BufferType.EDITABLE);
+
+        // Same rule as the other methods: each value here is the matching value above minus
+        // 1742.5. For example, Ka1 98439 becomes 96696.5 and Lg1 20167.1 becomes 18424.6.
+        text = "96696.5";
+        TextView ka1sView = (TextView) findViewById(R.id.textViewKa1s);
+        ka1sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "92922.5";
+        TextView ka2sView = (TextView) findViewById(R.id.textViewKa2s);
+        ka2sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "109557.5";
+        TextView kbsView = (TextView) findViewById(R.id.textViewKbs);
+        kbsView.setText(text, TextView.BufferType.EDITABLE);
+        text = "11872.2";
+        TextView la1sView = (TextView) findViewById(R.id.textViewLa1s);
+        la1sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "11696.3";
+        TextView la2sView = (TextView) findViewById(R.id.textViewLa2s);
+        la2sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "15477.5";
+        TextView lb1sView = (TextView) findViewById(R.id.textViewLb1s);
+        lb1sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "14685.8";
+        TextView lb2sView = (TextView) findViewById(R.id.textViewLb2s);
+        lb2sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "18424.6";
+        TextView lg1sView = (TextView) findViewById(R.id.textViewLg1s);
+        lg1sView.setText(text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows atomic number 93. Boiling point and crust have values or "-" as stored, the electron
+     * configuration is "-", and the K-line fields are empty.
+     */
+    public void showNp(View view) {
+        String text = "93";
+        TextView zView = (TextView) findViewById(R.id.textViewZ);
+        zView.setText(text, TextView.BufferType.EDITABLE);
+        text = "Np";
+        TextView symbolView = (TextView) findViewById(R.id.textViewSymbol);
+        symbolView.setText(text, TextView.BufferType.EDITABLE);
+        text = "Neptunium";
+        TextView nameView = (TextView) findViewById(R.id.textViewName);
+        nameView.setText(text, TextView.BufferType.EDITABLE);
+        text = "237";
+        TextView massView = (TextView) findViewById(R.id.textViewMass);
+        massView.setText(text, TextView.BufferType.EDITABLE);
+        text = "640";
+        TextView meltingView = (TextView) findViewById(R.id.textViewMelting);
+        meltingView.setText(text, TextView.BufferType.EDITABLE);
+        text = "3902";
+        TextView boilingView = (TextView) findViewById(R.id.textViewBoiling);
+        boilingView.setText(text, TextView.BufferType.EDITABLE);
+        text = "20.2";
+        TextView densityView = (TextView) findViewById(R.id.textViewDensity);
+        densityView.setText(text, TextView.BufferType.EDITABLE);
+        text = "-";
+        TextView crustView = (TextView) findViewById(R.id.textViewCrust);
+        crustView.setText(text, TextView.BufferType.EDITABLE);
+        text = "1940";
+        TextView yearView = (TextView) findViewById(R.id.textViewYear);
+        yearView.setText(text, TextView.BufferType.EDITABLE);
+        // No electron configuration is stored for this element, so "-" replaces the previous
+        // element's text.
+        text = "-";
+        TextView electronView = (TextView) findViewById(R.id.textViewElectron);
+        electronView.setText(text, TextView.BufferType.EDITABLE);
+
+        // This element has no K-line values, so these four fields are set to an empty string. The
+        // matching fields in the second block get "-" instead.
+        text = "";
+        TextView kbKaView = (TextView) findViewById(R.id.textViewKbKa);
+        kbKaView.setText(text, TextView.BufferType.EDITABLE);
+        text = "";
+        TextView ka1View = (TextView) findViewById(R.id.textViewKa1);
+        ka1View.setText(text, TextView.BufferType.EDITABLE);
+        text = "";
+        TextView ka2View = (TextView) findViewById(R.id.textViewKa2);
+        ka2View.setText(text, TextView.BufferType.EDITABLE);
+        text = "";
+        TextView kbView = (TextView) findViewById(R.id.textViewKb);
+        kbView.setText(text, TextView.BufferType.EDITABLE);
+        text = "13944.1";
+        TextView la1View = (TextView) findViewById(R.id.textViewLa1);
+        la1View.setText(text, TextView.BufferType.EDITABLE);
+        text = "13759.7";
+        TextView la2View = (TextView) findViewById(R.id.textViewLa2);
+        la2View.setText(text, TextView.BufferType.EDITABLE);
+        text = "17750.2";
+        TextView lb1View = (TextView) findViewById(R.id.textViewLb1);
+        lb1View.setText(text, TextView.BufferType.EDITABLE);
+        text = "16840";
+        TextView lb2View = (TextView) findViewById(R.id.textViewLb2);
+        lb2View.setText(text, TextView.BufferType.EDITABLE);
+        text = "20784.8";
+        TextView lg1View = (TextView) findViewById(R.id.textViewLg1);
+        lg1View.setText(text, TextView.BufferType.EDITABLE);
+
+        // Ka1, Ka2 and Kb are empty above, so there is nothing to subtract 1742.5 from, and these
+        // three show "-". The L lines still follow the rule: 13944.1 becomes 12201.6.
+        text = "-";
+        TextView ka1sView = (TextView) findViewById(R.id.textViewKa1s);
+        ka1sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "-";
+        TextView ka2sView = (TextView) findViewById(R.id.textViewKa2s);
+        ka2sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "-";
+        TextView kbsView = (TextView) findViewById(R.id.textViewKbs);
+        kbsView.setText(text, TextView.BufferType.EDITABLE);
+        text = "12201.6";
+        TextView la1sView = (TextView) findViewById(R.id.textViewLa1s);
+        la1sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "12017.2";
+        TextView la2sView = (TextView) findViewById(R.id.textViewLa2s);
+        la2sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "16007.7";
+        TextView lb1sView = (TextView) findViewById(R.id.textViewLb1s);
+        lb1sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "15097.5";
+        TextView lb2sView = (TextView) findViewById(R.id.textViewLb2s);
+        lb2sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "19042.3";
+        TextView lg1sView = (TextView) findViewById(R.id.textViewLg1s);
+        lg1sView.setText(text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Shows atomic number 94. It follows the same field layout as showNp, with empty K lines and
+     * "-" in their counterparts in the second block.
+     */
+    public void showPu(View view) {
+        String text = "94";
+        TextView zView = (TextView) findViewById(R.id.textViewZ);
+        zView.setText(text, TextView.BufferType.EDITABLE);
+        text = "Pu";
+        TextView symbolView = (TextView) findViewById(R.id.textViewSymbol);
+        symbolView.setText(text, TextView.BufferType.EDITABLE);
+        text = "Plutonium";
+        TextView nameView = (TextView) findViewById(R.id.textViewName);
+        nameView.setText(text, TextView.BufferType.EDITABLE);
+        text = "244";
+        TextView massView = (TextView) findViewById(R.id.textViewMass);
+        massView.setText(text, TextView.BufferType.EDITABLE);
+        text = "640";
+        TextView meltingView = (TextView) findViewById(R.id.textViewMelting);
+        meltingView.setText(text, TextView.BufferType.EDITABLE);
+        text = "3235";
+        TextView boilingView = (TextView) findViewById(R.id.textViewBoiling);
+        boilingView.setText(text, TextView.BufferType.EDITABLE);
+        text = "19.84";
+        TextView densityView = (TextView) findViewById(R.id.textViewDensity);
+        densityView.setText(text, TextView.BufferType.EDITABLE);
+        text = "-";
+        TextView crustView = (TextView) findViewById(R.id.textViewCrust);
+        crustView.setText(text, TextView.BufferType.EDITABLE);
+        text = "1940";
+        TextView yearView = (TextView) findViewById(R.id.textViewYear);
+        yearView.setText(text, TextView.BufferType.EDITABLE);
+        text = "-";
+        TextView electronView = (TextView) findViewById(R.id.textViewElectron);
+        electronView.setText(text, TextView.BufferType.EDITABLE);
+
+        text = "";
+        TextView kbKaView = (TextView) findViewById(R.id.textViewKbKa);
+        kbKaView.setText(text, TextView.BufferType.EDITABLE);
+        text = "";
+        TextView ka1View = (TextView) findViewById(R.id.textViewKa1);
+        ka1View.setText(text, TextView.BufferType.EDITABLE);
+        text = "";
+        TextView ka2View = (TextView) findViewById(R.id.textViewKa2);
+        ka2View.setText(text, TextView.BufferType.EDITABLE);
+        text = "";
+        TextView kbView = (TextView) findViewById(R.id.textViewKb);
+        kbView.setText(text, TextView.BufferType.EDITABLE);
+        text = "14278.6";
+        TextView la1View = (TextView) findViewById(R.id.textViewLa1);
+        la1View.setText(text, TextView.BufferType.EDITABLE);
+        text = "14084.2";
+        TextView la2View = (TextView) findViewById(R.id.textViewLa2);
+        la2View.setText(text, TextView.BufferType.EDITABLE);
+        text = "18293.7";
+        TextView lb1View = (TextView) findViewById(R.id.textViewLb1);
+        lb1View.setText(text, TextView.BufferType.EDITABLE);
+        text = "17255.3";
+        TextView lb2View = (TextView) findViewById(R.id.textViewLb2);
+        lb2View.setText(text, TextView.BufferType.EDITABLE);
+        text = "21417.3";
+        TextView lg1View = (TextView) findViewById(R.id.textViewLg1);
+        lg1View.setText(text, TextView.BufferType.EDITABLE);
+
+        // As in showNp, the K lines above are empty, so their counterparts here show "-". The L
+        // lines keep the 1742.5 offset: La1 14278.6 becomes 12536.1 and Lg1 21417.3 becomes
+        // 19674.8.
+        text = "-";
+        TextView ka1sView = (TextView) findViewById(R.id.textViewKa1s);
+        ka1sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "-";
+        TextView ka2sView = (TextView) findViewById(R.id.textViewKa2s);
+        ka2sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "-";
+        TextView kbsView = (TextView) findViewById(R.id.textViewKbs);
+        kbsView.setText(text, TextView.BufferType.EDITABLE);
+        text = "12536.1";
+        TextView la1sView = (TextView) findViewById(R.id.textViewLa1s);
+        la1sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "12341.7";
+        TextView la2sView = (TextView) findViewById(R.id.textViewLa2s);
+        la2sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "16551.2";
+        TextView lb1sView = (TextView) findViewById(R.id.textViewLb1s);
+        lb1sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "15512.8";
+        TextView lb2sView = (TextView) findViewById(R.id.textViewLb2s);
+        lb2sView.setText(text, TextView.BufferType.EDITABLE);
+        text = "19674.8";
+        TextView lg1sView = (TextView) findViewById(R.id.textViewLg1s);
+        lg1sView.setText(text, TextView.BufferType.EDITABLE);
+    }
+
+    // Each method here fills the element information text fields with the values
+    // for one chemical element.
+    /**
+     * Handler that shows one element, here Bk (97). The view parameter is never read, so it does
+     * not matter which widget triggered the call. Every field written by the other show methods is
+     * written here too, so nothing from the previously shown element stays on screen. A field
+     * added to one method must be added to all four, or it will keep a stale value.
+     */
+    public void showBk(View view) {
+        /////   Elementary information   ////////
+
+        // Bk
+        String tmp_text = "97";
+        // Every id below must exist in the layout set as this activity's content view.
+        // findViewById returns null for an id it cannot find, and the setText on the next line
+        // would then throw a NullPointerException.
+        final TextView zView = findViewById(R.id.textViewZ);
+        // With BufferType.EDITABLE the view stores its text as an Editable, so getText() on these
+        // fields returns something that can be changed in place. All fields in the four methods
+        // use the same buffer type. Code reading them back can rely on that only while every
+        // setText keeps it.
+        zView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // tmp_text is reused for every field, and each value is assigned just before the setText
+        // that shows it. Moving an assignment away from its pair puts the value in the wrong
+        // field.
+        tmp_text = "Bk";
+        final TextView symbolView = findViewById(R.id.textViewSymbol);
+        symbolView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "Berkelium";
+        final TextView nameView = findViewById(R.id.textViewName);
+        nameView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // Values are shown verbatim as strings, with no parsing, rounding or locale formatting.
+        // For example, "14.78" for density appears exactly as written. A value like "247" is never
+        // checked against the other fields.
+        tmp_text = "247";
+        final TextView massView = findViewById(R.id.textViewMass);
+        massView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "986";
+        final TextView meltingView = findViewById(R.id.textViewMelting);
+        meltingView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // A dash marks a value with no entry for this element. The same dash is used for boiling
+        // point, crust, electron and every field from the Ka1s group on.
+        tmp_text = "-";
+        final TextView boilingView = findViewById(R.id.textViewBoiling);
+        boilingView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "14.78";
+        final TextView densityView = findViewById(R.id.textViewDensity);
+        densityView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView crustView = findViewById(R.id.textViewCrust);
+        crustView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "1949";
+        final TextView yearView = findViewById(R.id.textViewYear);
+        yearView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView electronView = findViewById(R.id.textViewElectron);
+        electronView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        //// K fluorescences ////
+        // Bk
+        tmp_text = "";
+        // All K line fields are set to empty text instead of a dash, so they appear blank. Writing
+        // them anyway is what clears the values left by an element shown before.
+        final TextView kbKaView = findViewById(R.id.textViewKbKa);
+        kbKaView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView ka1View = findViewById(R.id.textViewKa1);
+        ka1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView ka2View = findViewById(R.id.textViewKa2);
+        ka2View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView kbView = findViewById(R.id.textViewKb);
+        kbView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        //// L fluorescences ////
+        // Bk
+        tmp_text = "";
+        // The L line fields follow the same rule as the K group above: they are written blank so
+        // that no earlier value remains.
+        final TextView la1View = findViewById(R.id.textViewLa1);
+        la1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView la2View = findViewById(R.id.textViewLa2);
+        la2View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView lb1View = findViewById(R.id.textViewLb1);
+        lb1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView lb2View = findViewById(R.id.textViewLb2);
+        lb2View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView lg1View = findViewById(R.id.textViewLg1);
+        lg1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // From here on, each field named with a trailing "s" gets a dash. This includes the K line
+        // ones (Ka1s, Ka2s, Kbs), even though they sit under the L heading. The same nine fields
+        // get a dash in every method here.
+        tmp_text = "-";
+        final TextView ka1sView = findViewById(R.id.textViewKa1s);
+        ka1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView ka2sView = findViewById(R.id.textViewKa2s);
+        ka2sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView kbsView = findViewById(R.id.textViewKbs);
+        kbsView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView la1sView = findViewById(R.id.textViewLa1s);
+        la1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView la2sView = findViewById(R.id.textViewLa2s);
+        la2sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView lb1sView = findViewById(R.id.textViewLb1s);
+        lb1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView lb2sView = findViewById(R.id.textViewLb2s);
+        lb2sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView lg1sView = findViewById(R.id.textViewLg1s);
+        lg1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Handler that shows Cf (98). It follows the same field order and the same blank and dash
+     * rules as showBk. The methods are independent of each other, so their order in the class has
+     * no effect.
+     */
+    public void showCf(View view) {
+        /////   Elementary information   ////////
+
+        // Cf
+        String tmp_text = "98";
+        // As in showBk, every id used here must be in the current layout, or findViewById returns
+        // null and setText throws.
+        final TextView zView = findViewById(R.id.textViewZ);
+        zView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "Cf";
+        final TextView symbolView = findViewById(R.id.textViewSymbol);
+        symbolView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "Californium";
+        final TextView nameView = findViewById(R.id.textViewName);
+        nameView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "251";
+        final TextView massView = findViewById(R.id.textViewMass);
+        massView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "900";
+        final TextView meltingView = findViewById(R.id.textViewMelting);
+        meltingView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // Cf has no boiling value here, so the field gets a dash like Bk and Cm. Only Am fills it.
+        tmp_text = "-";
+        final TextView boilingView = findViewById(R.id.textViewBoiling);
+        boilingView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "15.1";
+        final TextView densityView = findViewById(R.id.textViewDensity);
+        densityView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView crustView = findViewById(R.id.textViewCrust);
+        crustView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "1950";
+        final TextView yearView = findViewById(R.id.textViewYear);
+        yearView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView electronView = findViewById(R.id.textViewElectron);
+        electronView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        //// K fluorescences ////
+        // Cf
+        tmp_text = "";
+        final TextView kbKaView = findViewById(R.id.textViewKbKa);
+        kbKaView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView ka1View = findViewById(R.id.textViewKa1);
+        ka1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView ka2View = findViewById(R.id.textViewKa2);
+        ka2View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView kbView = findViewById(R.id.textViewKb);
+        kbView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        //// L fluorescences ////
+        // Cf
+        tmp_text = "";
+        final TextView la1View = findViewById(R.id.textViewLa1);
+        la1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView la2View = findViewById(R.id.textViewLa2);
+        la2View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView lb1View = findViewById(R.id.textViewLb1);
+        lb1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView lb2View = findViewById(R.id.textViewLb2);
+        lb2View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView lg1View = findViewById(R.id.textViewLg1);
+        lg1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView ka1sView = findViewById(R.id.textViewKa1s);
+        ka1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView ka2sView = findViewById(R.id.textViewKa2s);
+        ka2sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView kbsView = findViewById(R.id.textViewKbs);
+        kbsView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView la1sView = findViewById(R.id.textViewLa1s);
+        la1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView la2sView = findViewById(R.id.textViewLa2s);
+        la2sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView lb1sView = findViewById(R.id.textViewLb1s);
+        lb1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView lb2sView = findViewById(R.id.textViewLb2s);
+        lb2sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView lg1sView = findViewById(R.id.textViewLg1s);
+        lg1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+    }
+
+    /**
+     * Handler that shows Am (95). This is the only method of the four that gives a boiling point
+     * ("2607") instead of a dash. Every other field follows the same pattern as showBk.
+     */
+    public void showAm(View view) {
+
+        /////   Elementary information    ////////
+
+        // Am
+        String tmp_text = "95";
+        final TextView zView = findViewById(R.id.textViewZ);
+        zView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "Am";
+        final TextView symbolView = findViewById(R.id.textViewSymbol);
+        symbolView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "Americium";
+        final TextView nameView = findViewById(R.id.textViewName);
+        nameView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "243";
+        final TextView massView = findViewById(R.id.textViewMass);
+        massView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "994";
+        final TextView meltingView = findViewById(R.id.textViewMelting);
+        meltingView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // This value replaces whatever the boiling field held before. Switching from Am to another
+        // element brings the dash back only because each method writes this field.
+        tmp_text = "2607";
+        final TextView boilingView = findViewById(R.id.textViewBoiling);
+        boilingView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "13.67";
+        final TextView densityView = findViewById(R.id.textViewDensity);
+        densityView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView crustView = findViewById(R.id.textViewCrust);
+        crustView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "1944";
+        final TextView yearView = findViewById(R.id.textViewYear);
+        yearView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView electronView = findViewById(R.id.textViewElectron);
+        electronView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        //// K fluorescences ////
+        // Am
+        tmp_text = "";
+        final TextView kbKaView = findViewById(R.id.textViewKbKa);
+        kbKaView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView ka1View = findViewById(R.id.textViewKa1);
+        ka1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView ka2View = findViewById(R.id.textViewKa2);
+        ka2View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView kbView = findViewById(R.id.textViewKb);
+        kbView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        //// L fluorescences ////
+        // Am
+        tmp_text = "";
+        final TextView la1View = findViewById(R.id.textViewLa1);
+        la1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView la2View = findViewById(R.id.textViewLa2);
+        la2View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView lb1View = findViewById(R.id.textViewLb1);
+        lb1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView lb2View = findViewById(R.id.textViewLb2);
+        lb2View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView lg1View = findViewById(R.id.textViewLg1);
+        lg1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView ka1sView = findViewById(R.id.textViewKa1s);
+        ka1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView ka2sView = findViewById(R.id.textViewKa2s);
+        ka2sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView kbsView = findViewById(R.id.textViewKbs);
+        kbsView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView la1sView = findViewById(R.id.textViewLa1s);
+        la1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView la2sView = findViewById(R.id.textViewLa2s);
+        la2sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView lb1sView = findViewById(R.id.textViewLb1s);
+        lb1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView lb2sView = findViewById(R.id.textViewLb2s);
+        lb2sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView lg1sView = findViewById(R.id.textViewLg1s);
+        lg1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * Handler that shows Cm (96). It writes the same fields in the same order as the other three.
+     * Its mass text "247" matches Bk's. Nothing here requires the values to differ between
+     * elements.
+     */
+    public void showCm(View view) {
+
+        /////   Elementary information    ////////
+
+        // Cm
+        String tmp_text = "96";
+        final TextView zView = findViewById(R.id.textViewZ);
+        zView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "Cm";
+        final TextView symbolView = findViewById(R.id.textViewSymbol);
+        symbolView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "Curium";
+        final TextView nameView = findViewById(R.id.textViewName);
+        nameView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "247";
+        final TextView massView = findViewById(R.id.textViewMass);
+        massView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        // Melting is a plain string like the rest. "1340" is shown as is, with no unit added by
+        // this code.
+        tmp_text = "1340";
+        final TextView meltingView = findViewById(R.id.textViewMelting);
+        meltingView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView boilingView = findViewById(R.id.textViewBoiling);
+        boilingView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "13.5";
+        final TextView densityView = findViewById(R.id.textViewDensity);
+        densityView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView crustView = findViewById(R.id.textViewCrust);
+        crustView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "1944";
+        final TextView yearView = findViewById(R.id.textViewYear);
+        yearView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView electronView = findViewById(R.id.textViewElectron);
+        electronView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        //// K fluorescences ////
+        // Cm
+        tmp_text = "";
+        final TextView kbKaView = findViewById(R.id.textViewKbKa);
+        kbKaView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView ka1View = findViewById(R.id.textViewKa1);
+        ka1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView ka2View = findViewById(R.id.textViewKa2);
+        ka2View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView kbView = findViewById(R.id.textViewKb);
+        kbView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+        //// L fluorescences ////
+        // Cm
+        tmp_text = "";
+        final TextView la1View = findViewById(R.id.textViewLa1);
+        la1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView la2View = findViewById(R.id.textViewLa2);
+        la2View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView lb1View = findViewById(R.id.textViewLb1);
+        lb1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView lb2View = findViewById(R.id.textViewLb2);
+        lb2View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "";
+        final TextView lg1View = findViewById(R.id.textViewLg1);
+        lg1View.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView ka1sView = findViewById(R.id.textViewKa1s);
+        ka1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView ka2sView = findViewById(R.id.textViewKa2s);
+        ka2sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView kbsView = findViewById(R.id.textViewKbs);
+        kbsView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView la1sView = findViewById(R.id.textViewLa1s);
+        la1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView la2sView = findViewById(R.id.textViewLa2s);
+        la2sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView lb1sView = findViewById(R.id.textViewLb1s);
+        lb1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView lb2sView = findViewById(R.id.textViewLb2s);
+        lb2sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+        tmp_text = "-";
+        final TextView lg1sView = findViewById(R.id.textViewLg1s);
+        lg1sView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * Shows one element at a time by writing fixed strings into a shared set of TextViews. Each show
+     * method handles one element and overwrites every field.
+     */
+    /**
+     * Fills all fields for Es (Z 99); the View argument is never read. Each show method writes the
+     * same full set of views, so switching elements leaves nothing from the previous one on
+     * screen. A view added to this set must be written in every show method, or it keeps whatever
+     * the last element put there.
+     */
+    public void showEs(View v)
+    {
+
+        String s = "99";
+        // findViewById returns null when the id is not in the current content view, and setText on
+        // that null throws a NullPointerException. Every id used below carries this requirement.
+        TextView t = (TextView)findViewById(R.id.textViewZ);
+        // EDITABLE stores the text as an Editable, so getText() on these views returns an Editable
+        // rather than a plain String.
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "Es";
+        t = (TextView)findViewById(R.id.textViewSymbol);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "Einsteinium";
+        t = (TextView)findViewById(R.id.textViewName);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "252";
+        t = (TextView)findViewById(R.id.textViewMass);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        // Every value here is a plain string, not a number. "-" is written where this element has
+        // no figure, and the view shows it as is.
+        s = "860";
+        t = (TextView)findViewById(R.id.textViewMelting);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewBoiling);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewDensity);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewCrust);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "1952";
+        t = (TextView)findViewById(R.id.textViewYear);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewElectron);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        // The fields from KbKa through Lg1 are cleared to "", while their counterparts ending in s
+        // get "-" further down. The other show methods keep the same split.
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKbKa);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKa1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKa2);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKb);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLa1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLa2);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLb1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLb2);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLg1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        // These fields ending in s get "-", unlike the matching fields above that get "", for
+        // every element handled in this class.
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewKa1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewKa2s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewKbs);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLa1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLa2s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLb1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLb2s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLg1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * Same views in the same order as showEs, for Fm (Z 100). The values differ from showEs only
+     * in the fields from Z through Year; both elements show 1952 as the year.
+     */
+    public void showFm(View v)
+    {
+
+        String s = "100";
+        TextView t = (TextView)findViewById(R.id.textViewZ);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "Fm";
+        t = (TextView)findViewById(R.id.textViewSymbol);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "Fermium";
+        t = (TextView)findViewById(R.id.textViewName);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "257";
+        t = (TextView)findViewById(R.id.textViewMass);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "1527";
+        t = (TextView)findViewById(R.id.textViewMelting);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewBoiling);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewDensity);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewCrust);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "1952";
+        t = (TextView)findViewById(R.id.textViewYear);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewElectron);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKbKa);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKa1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKa2);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKb);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLa1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLa2);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLb1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLb2);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLg1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewKa1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewKa2s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewKbs);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLa1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLa2s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLb1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLb2s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLg1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * Same views in the same order as showEs, for Md (Z 101). Md is the only element here whose
+     * melting field is "-".
+     */
+    public void showMd(View v)
+    {
+
+        String s = "101";
+        TextView t = (TextView)findViewById(R.id.textViewZ);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "Md";
+        t = (TextView)findViewById(R.id.textViewSymbol);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "Mendelevium";
+        t = (TextView)findViewById(R.id.textViewName);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "258";
+        t = (TextView)findViewById(R.id.textViewMass);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewMelting);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewBoiling);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewDensity);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewCrust);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "1955";
+        t = (TextView)findViewById(R.id.textViewYear);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewElectron);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKbKa);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKa1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKa2);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKb);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLa1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLa2);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLb1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLb2);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLg1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewKa1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewKa2s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewKbs);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLa1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLa2s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLb1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLb2s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLg1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * Same views in the same order as showEs, for No (Z 102). The Z values of the four show
+     * methods run 99, 100, 101, 102.
+     */
+    public void showNo(View v)
+    {
+
+        String s = "102";
+        TextView t = (TextView)findViewById(R.id.textViewZ);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "No";
+        t = (TextView)findViewById(R.id.textViewSymbol);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "Nobelium";
+        t = (TextView)findViewById(R.id.textViewName);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "259";
+        t = (TextView)findViewById(R.id.textViewMass);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "827";
+        t = (TextView)findViewById(R.id.textViewMelting);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewBoiling);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewDensity);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewCrust);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "1958";
+        t = (TextView)findViewById(R.id.textViewYear);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewElectron);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKbKa);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKa1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKa2);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewKb);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLa1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLa2);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLb1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLb2);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "";
+        t = (TextView)findViewById(R.id.textViewLg1);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewKa1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewKa2s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewKbs);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLa1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLa2s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLb1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLb2s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+        s = "-";
+        t = (TextView)findViewById(R.id.textViewLg1s);
+        t.setText(s, TextView.BufferType.EDITABLE);
+
+    }
+
+    /**
+     * Each show method rewrites every detail field, so switching from one element to another leaves
+     * nothing behind from the one shown before. A field added to the layout must be set in every
+     * method, or it keeps the previous element's text.
+     */
+	/**
+	 * Shows element 103. The view argument is never read and every field is looked up on the
+	 * activity itself, so the result is the same whatever view is passed, null included.
+	 */
+	public void showLr(View view)
+	{
+		/* Fill the detail fields with Lawrencium data */
+		String tmp_text;
+		TextView tempTextView;
+
+		// Values are written as plain text with no units or formatting added, so each field shows
+		// exactly the characters given here.
+		tmp_text = "103";
+		// findViewById returns null when the current content view has no view with this id, and
+		// setText below then throws NullPointerException. The cast throws ClassCastException if
+		// the id names a view that is not a TextView.
+		tempTextView = (TextView)findViewById(R.id.textViewZ);
+		// With EDITABLE the text is stored as an Editable, so getText on these fields returns an
+		// Editable rather than the String passed in.
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "Lr";
+		tempTextView = (TextView)findViewById(R.id.textViewSymbol);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "Lawrencium";
+		tempTextView = (TextView)findViewById(R.id.textViewName);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "262";
+		tempTextView = (TextView)findViewById(R.id.textViewMass);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		// Lawrencium is the only one of these four elements with a melting value; the other
+		// methods write "-" here.
+		tmp_text = "1627";
+		tempTextView = (TextView)findViewById(R.id.textViewMelting);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		// "-" is used for a property with no value in every one of these methods; boiling, density
+		// and crust get it for all four elements.
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewBoiling);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewDensity);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewCrust);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "1961";
+		tempTextView = (TextView)findViewById(R.id.textViewYear);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+		// The electron field takes "-" like the property fields above, not the empty string used
+		// by the group that follows.
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewElectron);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		// The fields without the "s" suffix are cleared to the empty string, while their
+		// "s"-suffixed counterparts below get "-". Keep each new method to the same split so the
+		// two groups look alike whichever element was shown last.
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKbKa);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKa1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKa2);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKb);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLa1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLa2);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLb1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLb2);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLg1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+		// Every "s" field gets "-" for all four elements, so nothing in this group differs between
+		// the methods.
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewKa1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewKa2s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewKbs);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLa1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLa2s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLb1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLb2s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLg1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+	}
+	
+	/**
+	 * Shows element 104 with the same fields, order and blanking as showLr; it differs only in
+	 * number, symbol, name, mass, melting and year.
+	 */
+	public void showRf(View view)
+	{
+		/* Fill the detail fields with Rutherfordium data */
+		String tmp_text;
+		TextView tempTextView;
+
+		tmp_text = "104";
+		tempTextView = (TextView)findViewById(R.id.textViewZ);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "Rf";
+		tempTextView = (TextView)findViewById(R.id.textViewSymbol);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "Rutherfordium";
+		tempTextView = (TextView)findViewById(R.id.textViewName);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "261";
+		tempTextView = (TextView)findViewById(R.id.textViewMass);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewMelting);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewBoiling);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewDensity);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewCrust);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "1964";
+		tempTextView = (TextView)findViewById(R.id.textViewYear);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewElectron);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKbKa);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKa1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKa2);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKb);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLa1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLa2);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLb1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLb2);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLg1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewKa1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewKa2s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewKbs);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLa1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLa2s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLb1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLb2s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLg1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+	}
+	
+	/**
+	 * Shows element 105 with the same layout as showRf. Its mass text "262" equals Lawrencium's,
+	 * so the mass alone does not tell these elements apart.
+	 */
+	public void showDb(View view)
+	{
+		/* Fill the detail fields with Dubnium data */
+		String tmp_text;
+		TextView tempTextView;
+
+		tmp_text = "105";
+		tempTextView = (TextView)findViewById(R.id.textViewZ);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "Db";
+		tempTextView = (TextView)findViewById(R.id.textViewSymbol);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "Dubnium";
+		tempTextView = (TextView)findViewById(R.id.textViewName);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "262";
+		tempTextView = (TextView)findViewById(R.id.textViewMass);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewMelting);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewBoiling);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewDensity);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewCrust);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "1967";
+		tempTextView = (TextView)findViewById(R.id.textViewYear);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewElectron);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKbKa);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKa1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKa2);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKb);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLa1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLa2);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLb1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLb2);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLg1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewKa1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewKa2s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewKbs);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLa1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLa2s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLb1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLb2s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLg1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+	}
+	
+	/**
+	 * Shows element 106 with the same layout as showRf; number, symbol, name, mass and year are
+	 * the only values that change.
+	 */
+	public void showSg(View view)
+	{
+		/* Fill the detail fields with Seaborgium data */
+		String tmp_text;
+		TextView tempTextView;
+
+		tmp_text = "106";
+		tempTextView = (TextView)findViewById(R.id.textViewZ);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "Sg";
+		tempTextView = (TextView)findViewById(R.id.textViewSymbol);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "Seaborgium";
+		tempTextView = (TextView)findViewById(R.id.textViewName);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "266";
+		tempTextView = (TextView)findViewById(R.id.textViewMass);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewMelting);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewBoiling);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewDensity);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewCrust);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "1974";
+		tempTextView = (TextView)findViewById(R.id.textViewYear);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewElectron);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKbKa);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKa1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKa2);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewKb);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLa1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLa2);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLb1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLb2);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "";
+		tempTextView = (TextView)findViewById(R.id.textViewLg1);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewKa1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewKa2s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewKbs);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLa1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLa2s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLb1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLb2s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+		tmp_text = "-";
+		tempTextView = (TextView)findViewById(R.id.textViewLg1s);
+		tempTextView.setText(tmp_text, TextView.BufferType.EDITABLE);
+
+	}
 
     //---------------------------------------------------------------------------------------------------
 }
