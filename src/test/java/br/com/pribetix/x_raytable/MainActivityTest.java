@@ -56,6 +56,9 @@ public class MainActivityTest {
         assertFalse(buttons.isEmpty());
 
         for (Button button : buttons) {
+            if (button.getText().toString().equals("Clear")) {
+                continue;
+            }
             for (String name : Start.FIELDS) {
                 Start.field(activity, name).setText("?");
             }
@@ -67,6 +70,21 @@ public class MainActivityTest {
                 TextView field = Start.field(activity, name);
                 assertFalse(symbol + " leaves textView" + name, "?".equals(field.getText().toString()));
             }
+        }
+    }
+
+    @Test
+    public void clearEmptiesTheValuesAndDashesTheSFields() throws Exception {
+        Activity activity = Start.launch();
+        assertTrue(Start.tap(activity, "Fe"));
+        assertEquals("6403.8", Start.field(activity, "Ka1").getText().toString());
+
+        assertTrue(Start.tap(activity, "Clear"));
+
+        for (int i = 0; i < Start.FIELDS.length; i++) {
+            String expected = i < 19 ? "" : "-"; // the eight "s" fields come last
+            TextView field = Start.field(activity, Start.FIELDS[i]);
+            assertEquals("textView" + Start.FIELDS[i], expected, field.getText().toString());
         }
     }
 }
