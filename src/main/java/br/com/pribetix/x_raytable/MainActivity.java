@@ -4964,7 +4964,7 @@ public class MainActivity extends AppCompatActivity {
         textView_ref1.setText(tmp_text, TextView.BufferType.EDITABLE);
 
         // Name
-        tmp_text = "Molybdenium";
+        tmp_text = "Molybdenum";
         TextView textView_ref2;
         textView_ref2 = (TextView) findViewById(R.id.textViewName);
         textView_ref2.setText(tmp_text, TextView.BufferType.EDITABLE);
