@@ -947,10 +947,10 @@ public class MainActivity extends AppCompatActivity {
         // The view is looked up again on every click. findViewById yields null when the current
         // content view lacks the id, and setText would then throw. The layout must hold every one
         // of these ids as a TextView before any handler runs.
-        TextView t = (TextView) findViewById(R.id.textViewZ);
+        TextView z = (TextView) findViewById(R.id.textViewZ);
         // BufferType.EDITABLE makes the view keep its text as an Editable, which getEditableText()
         // then returns. With the default buffer type, that call returns null.
-        t.setText(num, TextView.BufferType.EDITABLE);
+        z.setText(num, TextView.BufferType.EDITABLE);
 
         String symb = "F";
         TextView s = (TextView) findViewById(R.id.textViewSymbol);
@@ -998,8 +998,8 @@ public class MainActivity extends AppCompatActivity {
         // The KbKa view gets a literal rather than a value worked out from ka1 and kb, so editing
         // those two leaves it unchanged.
         String kbka = "";
-        TextView kaA = (TextView) findViewById(R.id.textViewKbKa);
-        kaA.setText(kbka, TextView.BufferType.EDITABLE);
+        TextView kbkat = (TextView) findViewById(R.id.textViewKbKa);
+        kbkat.setText(kbka, TextView.BufferType.EDITABLE);
         String ka1 = "676.8";
         TextView ka1t = (TextView) findViewById(R.id.textViewKa1);
         ka1t.setText(ka1, TextView.BufferType.EDITABLE);
@@ -1024,8 +1024,8 @@ public class MainActivity extends AppCompatActivity {
         TextView lb2t = (TextView) findViewById(R.id.textViewLb2);
         lb2t.setText(lb2, TextView.BufferType.EDITABLE);
         String lg1 = "";
-        TextView ly1t = (TextView) findViewById(R.id.textViewLg1);
-        ly1t.setText(lg1, TextView.BufferType.EDITABLE);
+        TextView lg1t = (TextView) findViewById(R.id.textViewLg1);
+        lg1t.setText(lg1, TextView.BufferType.EDITABLE);
 
         // Every handler writes "-" to all eight of these views, so none of them varies between
         // elements.
@@ -1061,8 +1061,8 @@ public class MainActivity extends AppCompatActivity {
      */
     public void showNe(View view) {
         String num = "10";
-        TextView t = (TextView) findViewById(R.id.textViewZ);
-        t.setText(num, TextView.BufferType.EDITABLE);
+        TextView z = (TextView) findViewById(R.id.textViewZ);
+        z.setText(num, TextView.BufferType.EDITABLE);
 
         String symb = "Ne";
         TextView s = (TextView) findViewById(R.id.textViewSymbol);
@@ -1103,8 +1103,8 @@ public class MainActivity extends AppCompatActivity {
         e.setText(electron, TextView.BufferType.EDITABLE);
 
         String kbka = "";
-        TextView kaA = (TextView) findViewById(R.id.textViewKbKa);
-        kaA.setText(kbka, TextView.BufferType.EDITABLE);
+        TextView kbkat = (TextView) findViewById(R.id.textViewKbKa);
+        kbkat.setText(kbka, TextView.BufferType.EDITABLE);
         String ka1 = "848.6";
         TextView ka1t = (TextView) findViewById(R.id.textViewKa1);
         ka1t.setText(ka1, TextView.BufferType.EDITABLE);
@@ -1128,8 +1128,8 @@ public class MainActivity extends AppCompatActivity {
         TextView lb2t = (TextView) findViewById(R.id.textViewLb2);
         lb2t.setText(lb2, TextView.BufferType.EDITABLE);
         String lg1 = "";
-        TextView ly1t = (TextView) findViewById(R.id.textViewLg1);
-        ly1t.setText(lg1, TextView.BufferType.EDITABLE);
+        TextView lg1t = (TextView) findViewById(R.id.textViewLg1);
+        lg1t.setText(lg1, TextView.BufferType.EDITABLE);
 
         String ka1s = "-";
         TextView ka1st = (TextView) findViewById(R.id.textViewKa1s);
@@ -1159,8 +1159,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void showNa(View view) {
         String num = "11";
-        TextView t = (TextView) findViewById(R.id.textViewZ);
-        t.setText(num, TextView.BufferType.EDITABLE);
+        TextView z = (TextView) findViewById(R.id.textViewZ);
+        z.setText(num, TextView.BufferType.EDITABLE);
 
         String symb = "Na";
         TextView s = (TextView) findViewById(R.id.textViewSymbol);
@@ -1199,8 +1199,8 @@ public class MainActivity extends AppCompatActivity {
         e.setText(electron, TextView.BufferType.EDITABLE);
 
         String kbka = "";
-        TextView kaA = (TextView) findViewById(R.id.textViewKbKa);
-        kaA.setText(kbka, TextView.BufferType.EDITABLE);
+        TextView kbkat = (TextView) findViewById(R.id.textViewKbKa);
+        kbkat.setText(kbka, TextView.BufferType.EDITABLE);
         String ka1 = "1041";
         TextView ka1t = (TextView) findViewById(R.id.textViewKa1);
         ka1t.setText(ka1, TextView.BufferType.EDITABLE);
@@ -1225,8 +1225,8 @@ public class MainActivity extends AppCompatActivity {
         TextView lb2t = (TextView) findViewById(R.id.textViewLb2);
         lb2t.setText(lb2, TextView.BufferType.EDITABLE);
         String lg1 = "";
-        TextView ly1t = (TextView) findViewById(R.id.textViewLg1);
-        ly1t.setText(lg1, TextView.BufferType.EDITABLE);
+        TextView lg1t = (TextView) findViewById(R.id.textViewLg1);
+        lg1t.setText(lg1, TextView.BufferType.EDITABLE);
 
         String ka1s = "-";
         TextView ka1st = (TextView) findViewById(R.id.textViewKa1s);
@@ -1256,8 +1256,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void showMg(View view) {
         String num = "12";
-        TextView t = (TextView) findViewById(R.id.textViewZ);
-        t.setText(num, TextView.BufferType.EDITABLE);
+        TextView z = (TextView) findViewById(R.id.textViewZ);
+        z.setText(num, TextView.BufferType.EDITABLE);
 
         String symb = "Mg";
         TextView s = (TextView) findViewById(R.id.textViewSymbol);
@@ -1296,8 +1296,8 @@ public class MainActivity extends AppCompatActivity {
         e.setText(electron, TextView.BufferType.EDITABLE);
 
         String kbka = "";
-        TextView kaA = (TextView) findViewById(R.id.textViewKbKa);
-        kaA.setText(kbka, TextView.BufferType.EDITABLE);
+        TextView kbkat = (TextView) findViewById(R.id.textViewKbKa);
+        kbkat.setText(kbka, TextView.BufferType.EDITABLE);
         String ka1 = "1253.6";
         TextView ka1t = (TextView) findViewById(R.id.textViewKa1);
         ka1t.setText(ka1, TextView.BufferType.EDITABLE);
@@ -1321,8 +1321,8 @@ public class MainActivity extends AppCompatActivity {
         TextView lb2t = (TextView) findViewById(R.id.textViewLb2);
         lb2t.setText(lb2, TextView.BufferType.EDITABLE);
         String lg1 = "";
-        TextView ly1t = (TextView) findViewById(R.id.textViewLg1);
-        ly1t.setText(lg1, TextView.BufferType.EDITABLE);
+        TextView lg1t = (TextView) findViewById(R.id.textViewLg1);
+        lg1t.setText(lg1, TextView.BufferType.EDITABLE);
 
         String ka1s = "-";
         TextView ka1st = (TextView) findViewById(R.id.textViewKa1s);
