@@ -6324,10 +6324,8 @@ public class MainActivity extends AppCompatActivity {
         elementKa2s.setText(ka2s, TextView.BufferType.EDITABLE);
 
         String kbs = "27983.1";
-        // The local name says Kb2s, but the target is R.id.textViewKbs, the Kb satellite field
-        // filled in every method.
-        TextView elementKb2s = ((TextView) findViewById(R.id.textViewKbs));
-        elementKb2s.setText(kbs, TextView.BufferType.EDITABLE);
+        TextView elementKbs = ((TextView) findViewById(R.id.textViewKbs));
+        elementKbs.setText(kbs, TextView.BufferType.EDITABLE);
 
         String la1s = "1862.2";
         TextView elementLa1s = ((TextView) findViewById(R.id.textViewLa1s));
@@ -6454,8 +6452,8 @@ public class MainActivity extends AppCompatActivity {
         elementKa2s.setText(ka2s, TextView.BufferType.EDITABLE);
 
         String kbs = "29253.2";
-        TextView elementKb2s = ((TextView) findViewById(R.id.textViewKbs));
-        elementKb2s.setText(kbs, TextView.BufferType.EDITABLE);
+        TextView elementKbs = ((TextView) findViewById(R.id.textViewKbs));
+        elementKbs.setText(kbs, TextView.BufferType.EDITABLE);
 
         String la1s = "2026.8";
         TextView elementLa1s = ((TextView) findViewById(R.id.textViewLa1s));
@@ -6582,8 +6580,8 @@ public class MainActivity extends AppCompatActivity {
         elementKa2s.setText(ka2s, TextView.BufferType.EDITABLE);
 
         String kbs = "30552.2";
-        TextView elementKb2s = ((TextView) findViewById(R.id.textViewKbs));
-        elementKb2s.setText(kbs, TextView.BufferType.EDITABLE);
+        TextView elementKbs = ((TextView) findViewById(R.id.textViewKbs));
+        elementKbs.setText(kbs, TextView.BufferType.EDITABLE);
 
         String la1s = "2195.2";
         TextView elementLa1s = ((TextView) findViewById(R.id.textViewLa1s));
@@ -6715,8 +6713,8 @@ public class MainActivity extends AppCompatActivity {
         elementKa2s.setText(ka2s, TextView.BufferType.EDITABLE);
 
         String kbs = "31881.5";
-        TextView elementKb2s = ((TextView) findViewById(R.id.textViewKbs));
-        elementKb2s.setText(kbs, TextView.BufferType.EDITABLE);
+        TextView elementKbs = ((TextView) findViewById(R.id.textViewKbs));
+        elementKbs.setText(kbs, TextView.BufferType.EDITABLE);
 
         String la1s = "2367.4";
         TextView elementLa1s = ((TextView) findViewById(R.id.textViewLa1s));
