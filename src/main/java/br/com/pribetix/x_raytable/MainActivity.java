@@ -7205,64 +7205,61 @@ public class MainActivity extends AppCompatActivity {
         TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
         textViewKb.setText(Kb, TextView.BufferType.EDITABLE);
 
-        // The variables L1 to L5 feed La1, La2, Lb1, Lb2 and Lg1 in that order. The pairing is by
-        // position, not by name, so the order of these five blocks must stay in step with the
-        // views.
-        String L1 = "5033.7";
+        String La1 = "5033.7";
         TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
-        textViewLa1.setText(L1, TextView.BufferType.EDITABLE);
+        textViewLa1.setText(La1, TextView.BufferType.EDITABLE);
 
-        String L2 = "5013.5";
+        String La2 = "5013.5";
         TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
-        textViewLa2.setText(L2, TextView.BufferType.EDITABLE);
+        textViewLa2.setText(La2, TextView.BufferType.EDITABLE);
 
-        String L3 = "5488.9";
+        String Lb1 = "5488.9";
         TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
-        textViewLb1.setText(L3, TextView.BufferType.EDITABLE);
+        textViewLb1.setText(Lb1, TextView.BufferType.EDITABLE);
 
-        String L4 = "5850";
+        String Lb2 = "5850";
         TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
-        textViewLb2.setText(L4, TextView.BufferType.EDITABLE);
+        textViewLb2.setText(Lb2, TextView.BufferType.EDITABLE);
 
-        String L5 = "6322.1";
+        String Lg1 = "6322.1";
         TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
-        textViewLg1.setText(L5, TextView.BufferType.EDITABLE);
+        textViewLg1.setText(Lg1, TextView.BufferType.EDITABLE);
 
         // Every value from here on is exactly 1742.5 below its counterpart without the s suffix.
         // For example, 36026.3 - 1742.5 = 34283.8 and 5033.7 - 1742.5 = 3291.2. The same offset
         // holds in all four methods, so when a value above is changed, its s counterpart here
         // needs the matching change.
-        String LKa1 = "34283.8";
+        String Ka1s = "34283.8";
         TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
-        textViewKa1s.setText(LKa1, TextView.BufferType.EDITABLE);
+        textViewKa1s.setText(Ka1s, TextView.BufferType.EDITABLE);
 
-        String LKa2 = "33807.7";
+        String Ka2s = "33807.7";
         TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
-        textViewKa2s.setText(LKa2, TextView.BufferType.EDITABLE);
+        textViewKa2s.setText(Ka2s, TextView.BufferType.EDITABLE);
 
-        String LKb = "39005.7";
+        String Kbs = "39005.7";
         TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
-        textViewKbs.setText(LKb, TextView.BufferType.EDITABLE);
+        textViewKbs.setText(Kbs, TextView.BufferType.EDITABLE);
 
-        String LL1 = "3291.2";
+        String La1s = "3291.2";
         TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
-        textViewLa1s.setText(LL1, TextView.BufferType.EDITABLE);
+        textViewLa1s.setText(La1s, TextView.BufferType.EDITABLE);
 
-        String LL2 = "3271.0";
+        String La2s = "3271.0";
         TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
-        textViewLa2s.setText(LL2, TextView.BufferType.EDITABLE);
+        textViewLa2s.setText(La2s, TextView.BufferType.EDITABLE);
 
-        String LL3 = "3746.4";
+        String Lb1s = "3746.4";
         TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
-        textViewLb1s.setText(LL3, TextView.BufferType.EDITABLE);
+        textViewLb1s.setText(Lb1s, TextView.BufferType.EDITABLE);
 
-        String LL4 = "4107.5";
+        String Lb2s = "4107.5";
         TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
-        textViewLb2s.setText(LL4, TextView.BufferType.EDITABLE);
+        textViewLb2s.setText(Lb2s, TextView.BufferType.EDITABLE);
 
-        String LL5 = "4579.6";
+        String Lg1s = "4579.6";
         TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
-        textViewLg1s.setText(LL5, TextView.BufferType.EDITABLE);
+        textViewLg1s.setText(Lg1s, TextView.BufferType.EDITABLE);
 
     }
 
@@ -7329,59 +7326,59 @@ public class MainActivity extends AppCompatActivity {
         TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
         textViewKb.setText(Kb, TextView.BufferType.EDITABLE);
 
-        String L1 = "5230.4";
+        String La1 = "5230.4";
         TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
-        textViewLa1.setText(L1, TextView.BufferType.EDITABLE);
+        textViewLa1.setText(La1, TextView.BufferType.EDITABLE);
 
-        String L2 = "5207.7";
+        String La2 = "5207.7";
         TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
-        textViewLa2.setText(L2, TextView.BufferType.EDITABLE);
+        textViewLa2.setText(La2, TextView.BufferType.EDITABLE);
 
-        String L3 = "5721.6";
+        String Lb1 = "5721.6";
         TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
-        textViewLb1.setText(L3, TextView.BufferType.EDITABLE);
+        textViewLb1.setText(Lb1, TextView.BufferType.EDITABLE);
 
-        String L4 = "6089.4";
+        String Lb2 = "6089.4";
         TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
-        textViewLb2.setText(L4, TextView.BufferType.EDITABLE);
+        textViewLb2.setText(Lb2, TextView.BufferType.EDITABLE);
 
-        String L5 = "6602.1";
+        String Lg1 = "6602.1";
         TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
-        textViewLg1.setText(L5, TextView.BufferType.EDITABLE);
+        textViewLg1.setText(Lg1, TextView.BufferType.EDITABLE);
 
         // Each value in this group is 1742.5 below its counterpart above. For example, 37361 -
         // 1742.5 = 35618.5.
-        String LKa1 = "35618.5";
+        String Ka1s = "35618.5";
         TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
-        textViewKa1s.setText(LKa1, TextView.BufferType.EDITABLE);
+        textViewKa1s.setText(Ka1s, TextView.BufferType.EDITABLE);
 
-        String LKa2 = "35104.9";
+        String Ka2s = "35104.9";
         TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
-        textViewKa2s.setText(LKa2, TextView.BufferType.EDITABLE);
+        textViewKa2s.setText(Ka2s, TextView.BufferType.EDITABLE);
 
-        String LKb = "40528.8";
+        String Kbs = "40528.8";
         TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
-        textViewKbs.setText(LKb, TextView.BufferType.EDITABLE);
+        textViewKbs.setText(Kbs, TextView.BufferType.EDITABLE);
 
-        String LL1 = "3487.9";
+        String La1s = "3487.9";
         TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
-        textViewLa1s.setText(LL1, TextView.BufferType.EDITABLE);
+        textViewLa1s.setText(La1s, TextView.BufferType.EDITABLE);
 
-        String LL2 = "3465.2";
+        String La2s = "3465.2";
         TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
-        textViewLa2s.setText(LL2, TextView.BufferType.EDITABLE);
+        textViewLa2s.setText(La2s, TextView.BufferType.EDITABLE);
 
-        String LL3 = "3979.1";
+        String Lb1s = "3979.1";
         TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
-        textViewLb1s.setText(LL3, TextView.BufferType.EDITABLE);
+        textViewLb1s.setText(Lb1s, TextView.BufferType.EDITABLE);
 
-        String LL4 = "4346.9";
+        String Lb2s = "4346.9";
         TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
-        textViewLb2s.setText(LL4, TextView.BufferType.EDITABLE);
+        textViewLb2s.setText(Lb2s, TextView.BufferType.EDITABLE);
 
-        String LL5 = "4859.6";
+        String Lg1s = "4859.6";
         TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
-        textViewLg1s.setText(LL5, TextView.BufferType.EDITABLE);
+        textViewLg1s.setText(Lg1s, TextView.BufferType.EDITABLE);
 
     }
 
@@ -7448,62 +7445,62 @@ public class MainActivity extends AppCompatActivity {
         TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
         textViewKb.setText(Kb, TextView.BufferType.EDITABLE);
 
-        String L1 = "5432.5";
+        String La1 = "5432.5";
         TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
-        textViewLa1.setText(L1, TextView.BufferType.EDITABLE);
+        textViewLa1.setText(La1, TextView.BufferType.EDITABLE);
 
-        String L2 = "5407.8";
+        String La2 = "5407.8";
         TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
-        textViewLa2.setText(L2, TextView.BufferType.EDITABLE);
+        textViewLa2.setText(La2, TextView.BufferType.EDITABLE);
 
-        String L3 = "5961";
+        String Lb1 = "5961";
         TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
-        textViewLb1.setText(L3, TextView.BufferType.EDITABLE);
+        textViewLb1.setText(Lb1, TextView.BufferType.EDITABLE);
 
-        String L4 = "6339";
+        String Lb2 = "6339";
         TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
-        textViewLb2.setText(L4, TextView.BufferType.EDITABLE);
+        textViewLb2.setText(Lb2, TextView.BufferType.EDITABLE);
 
-        String L5 = "6892";
+        String Lg1 = "6892";
         TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
-        textViewLg1.setText(L5, TextView.BufferType.EDITABLE);
+        textViewLg1.setText(Lg1, TextView.BufferType.EDITABLE);
 
         // Each value in this group is 1742.5 below its counterpart above. For example, 38724.7 -
         // 1742.5 = 36982.2.
-        String LKa1 = "36982.2";
+        String Ka1s = "36982.2";
         TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
-        textViewKa1s.setText(LKa1, TextView.BufferType.EDITABLE);
+        textViewKa1s.setText(Ka1s, TextView.BufferType.EDITABLE);
 
-        String LKa2 = "36428.7";
+        String Ka2s = "36428.7";
         TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
-        textViewKa2s.setText(LKa2, TextView.BufferType.EDITABLE);
+        textViewKa2s.setText(Ka2s, TextView.BufferType.EDITABLE);
 
-        String LKb = "42083.5";
+        String Kbs = "42083.5";
         TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
-        textViewKbs.setText(LKb, TextView.BufferType.EDITABLE);
+        textViewKbs.setText(Kbs, TextView.BufferType.EDITABLE);
 
         // The strings are shown exactly as written and never parsed. "3690.0" keeps its trailing
         // zero while "5609" shows no decimals, so the displayed precision is whatever is typed
         // here.
-        String LL1 = "3690.0";
+        String La1s = "3690.0";
         TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
-        textViewLa1s.setText(LL1, TextView.BufferType.EDITABLE);
+        textViewLa1s.setText(La1s, TextView.BufferType.EDITABLE);
 
-        String LL2 = "3665.3";
+        String La2s = "3665.3";
         TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
-        textViewLa2s.setText(LL2, TextView.BufferType.EDITABLE);
+        textViewLa2s.setText(La2s, TextView.BufferType.EDITABLE);
 
-        String LL3 = "4218.5";
+        String Lb1s = "4218.5";
         TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
-        textViewLb1s.setText(LL3, TextView.BufferType.EDITABLE);
+        textViewLb1s.setText(Lb1s, TextView.BufferType.EDITABLE);
 
-        String LL4 = "4596.5";
+        String Lb2s = "4596.5";
         TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
-        textViewLb2s.setText(LL4, TextView.BufferType.EDITABLE);
+        textViewLb2s.setText(Lb2s, TextView.BufferType.EDITABLE);
 
-        String LL5 = "5149.5";
+        String Lg1s = "5149.5";
         TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
-        textViewLg1s.setText(LL5, TextView.BufferType.EDITABLE);
+        textViewLg1s.setText(Lg1s, TextView.BufferType.EDITABLE);
 
     }
 
@@ -7569,59 +7566,59 @@ public class MainActivity extends AppCompatActivity {
         TextView textViewKb = (TextView) findViewById(R.id.textViewKb);
         textViewKb.setText(Kb, TextView.BufferType.EDITABLE);
 
-        String L1 = "5636.1";
+        String La1 = "5636.1";
         TextView textViewLa1 = (TextView) findViewById(R.id.textViewLa1);
-        textViewLa1.setText(L1, TextView.BufferType.EDITABLE);
+        textViewLa1.setText(La1, TextView.BufferType.EDITABLE);
 
-        String L2 = "5609";
+        String La2 = "5609";
         TextView textViewLa2 = (TextView) findViewById(R.id.textViewLa2);
-        textViewLa2.setText(L2, TextView.BufferType.EDITABLE);
+        textViewLa2.setText(La2, TextView.BufferType.EDITABLE);
 
-        String L3 = "6205.1";
+        String Lb1 = "6205.1";
         TextView textViewLb1 = (TextView) findViewById(R.id.textViewLb1);
-        textViewLb1.setText(L3, TextView.BufferType.EDITABLE);
+        textViewLb1.setText(Lb1, TextView.BufferType.EDITABLE);
 
-        String L4 = "6586";
+        String Lb2 = "6586";
         TextView textViewLb2 = (TextView) findViewById(R.id.textViewLb2);
-        textViewLb2.setText(L4, TextView.BufferType.EDITABLE);
+        textViewLb2.setText(Lb2, TextView.BufferType.EDITABLE);
 
-        String L5 = "7178";
+        String Lg1 = "7178";
         TextView textViewLg1 = (TextView) findViewById(R.id.textViewLg1);
-        textViewLg1.setText(L5, TextView.BufferType.EDITABLE);
+        textViewLg1.setText(Lg1, TextView.BufferType.EDITABLE);
 
         // Each value in this group is 1742.5 below its counterpart above. For example, 40118.1 -
         // 1742.5 = 38375.6.
-        String LKa1 = "38375.6";
+        String Ka1s = "38375.6";
         TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
-        textViewKa1s.setText(LKa1, TextView.BufferType.EDITABLE);
+        textViewKa1s.setText(Ka1s, TextView.BufferType.EDITABLE);
 
-        String LKa2 = "37779.9";
+        String Ka2s = "37779.9";
         TextView textViewKa2s = (TextView) findViewById(R.id.textViewKa2s);
-        textViewKa2s.setText(LKa2, TextView.BufferType.EDITABLE);
+        textViewKa2s.setText(Ka2s, TextView.BufferType.EDITABLE);
 
-        String LKb = "43670.5";
+        String Kbs = "43670.5";
         TextView textViewKbs = (TextView) findViewById(R.id.textViewKbs);
-        textViewKbs.setText(LKb, TextView.BufferType.EDITABLE);
+        textViewKbs.setText(Kbs, TextView.BufferType.EDITABLE);
 
-        String LL1 = "3893.6";
+        String La1s = "3893.6";
         TextView textViewLa1s = (TextView) findViewById(R.id.textViewLa1s);
-        textViewLa1s.setText(LL1, TextView.BufferType.EDITABLE);
+        textViewLa1s.setText(La1s, TextView.BufferType.EDITABLE);
 
-        String LL2 = "3866.5";
+        String La2s = "3866.5";
         TextView textViewLa2s = (TextView) findViewById(R.id.textViewLa2s);
-        textViewLa2s.setText(LL2, TextView.BufferType.EDITABLE);
+        textViewLa2s.setText(La2s, TextView.BufferType.EDITABLE);
 
-        String LL3 = "4462.6";
+        String Lb1s = "4462.6";
         TextView textViewLb1s = (TextView) findViewById(R.id.textViewLb1s);
-        textViewLb1s.setText(LL3, TextView.BufferType.EDITABLE);
+        textViewLb1s.setText(Lb1s, TextView.BufferType.EDITABLE);
 
-        String LL4 = "4843.5";
+        String Lb2s = "4843.5";
         TextView textViewLb2s = (TextView) findViewById(R.id.textViewLb2s);
-        textViewLb2s.setText(LL4, TextView.BufferType.EDITABLE);
+        textViewLb2s.setText(Lb2s, TextView.BufferType.EDITABLE);
 
-        String LL5 = "5435.5";
+        String Lg1s = "5435.5";
         TextView textViewLg1s = (TextView) findViewById(R.id.textViewLg1s);
-        textViewLg1s.setText(LL5, TextView.BufferType.EDITABLE);
+        textViewLg1s.setText(Lg1s, TextView.BufferType.EDITABLE);
 
     }
 
