@@ -12658,8 +12658,8 @@ public class MainActivity extends AppCompatActivity {
         // nothing. To give an energy, write its text here in place of "" in this method only. The
         // other methods set the same view independently.
         tempEntry = "";
-        TextView energyKbKa = findViewById(R.id.textViewKbKa);
-        energyKbKa.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView ratioKbKa = findViewById(R.id.textViewKbKa);
+        ratioKbKa.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "";
         TextView energyKa1 = findViewById(R.id.textViewKa1);
@@ -12693,40 +12693,40 @@ public class MainActivity extends AppCompatActivity {
         TextView energyLg1 = findViewById(R.id.textViewLg1);
         energyLg1.setText(tempEntry, TextView.BufferType.EDITABLE);
 
-        // Line intensities with no value are shown as "-", the same text that show() leaves in
-        // these views. An element without intensity data therefore looks the same as the cleared
+        // The "s" line fields with no value are shown as "-", the same text that show() leaves in
+        // these views. An element without "s" values therefore looks the same as the cleared
         // screen in this column.
         tempEntry = "-";
-        TextView intensityKa1 = findViewById(R.id.textViewKa1s);
-        intensityKa1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyKa1s = findViewById(R.id.textViewKa1s);
+        energyKa1s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityKa2 = findViewById(R.id.textViewKa2s);
-        intensityKa2.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyKa2s = findViewById(R.id.textViewKa2s);
+        energyKa2s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityKb = findViewById(R.id.textViewKbs);
-        intensityKb.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyKbs = findViewById(R.id.textViewKbs);
+        energyKbs.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLa1 = findViewById(R.id.textViewLa1s);
-        intensityLa1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLa1s = findViewById(R.id.textViewLa1s);
+        energyLa1s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLa2 = findViewById(R.id.textViewLa2s);
-        intensityLa2.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLa2s = findViewById(R.id.textViewLa2s);
+        energyLa2s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLb1 = findViewById(R.id.textViewLb1s);
-        intensityLb1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLb1s = findViewById(R.id.textViewLb1s);
+        energyLb1s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLb2 = findViewById(R.id.textViewLb2s);
-        intensityLb2.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLb2s = findViewById(R.id.textViewLb2s);
+        energyLb2s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLg1 = findViewById(R.id.textViewLg1s);
-        intensityLg1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLg1s = findViewById(R.id.textViewLg1s);
+        energyLg1s.setText(tempEntry, TextView.BufferType.EDITABLE);
     }
 
     /**
@@ -12784,8 +12784,8 @@ public class MainActivity extends AppCompatActivity {
         electron.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "";
-        TextView energyKbKa = findViewById(R.id.textViewKbKa);
-        energyKbKa.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView ratioKbKa = findViewById(R.id.textViewKbKa);
+        ratioKbKa.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "";
         TextView energyKa1 = findViewById(R.id.textViewKa1);
@@ -12820,36 +12820,36 @@ public class MainActivity extends AppCompatActivity {
         energyLg1.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityKa1 = findViewById(R.id.textViewKa1s);
-        intensityKa1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyKa1s = findViewById(R.id.textViewKa1s);
+        energyKa1s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityKa2 = findViewById(R.id.textViewKa2s);
-        intensityKa2.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyKa2s = findViewById(R.id.textViewKa2s);
+        energyKa2s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityKb = findViewById(R.id.textViewKbs);
-        intensityKb.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyKbs = findViewById(R.id.textViewKbs);
+        energyKbs.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLa1 = findViewById(R.id.textViewLa1s);
-        intensityLa1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLa1s = findViewById(R.id.textViewLa1s);
+        energyLa1s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLa2 = findViewById(R.id.textViewLa2s);
-        intensityLa2.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLa2s = findViewById(R.id.textViewLa2s);
+        energyLa2s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLb1 = findViewById(R.id.textViewLb1s);
-        intensityLb1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLb1s = findViewById(R.id.textViewLb1s);
+        energyLb1s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLb2 = findViewById(R.id.textViewLb2s);
-        intensityLb2.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLb2s = findViewById(R.id.textViewLb2s);
+        energyLb2s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLg1 = findViewById(R.id.textViewLg1s);
-        intensityLg1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLg1s = findViewById(R.id.textViewLg1s);
+        energyLg1s.setText(tempEntry, TextView.BufferType.EDITABLE);
     }
 
     /**
@@ -12903,8 +12903,8 @@ public class MainActivity extends AppCompatActivity {
         electron.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "";
-        TextView energyKbKa = findViewById(R.id.textViewKbKa);
-        energyKbKa.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView ratioKbKa = findViewById(R.id.textViewKbKa);
+        ratioKbKa.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "";
         TextView energyKa1 = findViewById(R.id.textViewKa1);
@@ -12939,47 +12939,47 @@ public class MainActivity extends AppCompatActivity {
         energyLg1.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityKa1 = findViewById(R.id.textViewKa1s);
-        intensityKa1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyKa1s = findViewById(R.id.textViewKa1s);
+        energyKa1s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityKa2 = findViewById(R.id.textViewKa2s);
-        intensityKa2.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyKa2s = findViewById(R.id.textViewKa2s);
+        energyKa2s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityKb = findViewById(R.id.textViewKbs);
-        intensityKb.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyKbs = findViewById(R.id.textViewKbs);
+        energyKbs.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLa1 = findViewById(R.id.textViewLa1s);
-        intensityLa1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLa1s = findViewById(R.id.textViewLa1s);
+        energyLa1s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLa2 = findViewById(R.id.textViewLa2s);
-        intensityLa2.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLa2s = findViewById(R.id.textViewLa2s);
+        energyLa2s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLb1 = findViewById(R.id.textViewLb1s);
-        intensityLb1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLb1s = findViewById(R.id.textViewLb1s);
+        energyLb1s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLb2 = findViewById(R.id.textViewLb2s);
-        intensityLb2.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLb2s = findViewById(R.id.textViewLb2s);
+        energyLb2s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLg1 = findViewById(R.id.textViewLg1s);
-        intensityLg1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLg1s = findViewById(R.id.textViewLg1s);
+        energyLg1s.setText(tempEntry, TextView.BufferType.EDITABLE);
     }
 
     /**
-     * Clears the element fields and sets the line intensities to "-".
+     * Clears the element fields and sets the eight "s" line fields to "-".
      *
      * @param view the view
      */
     public void show(View view) {
 
-        // This resets every property and energy view to "" but leaves the line intensities at "-".
-        // The intensity column keeps the same placeholder it has for elements with no intensity
+        // This resets every property and energy view to "" but leaves the "s" line fields at "-".
+        // The "s" column keeps the same placeholder it has for elements with no "s" line
         // data. After this call, no element's values remain on screen, whichever show method ran
         // before.
         String tempEntry = "";
@@ -13025,8 +13025,8 @@ public class MainActivity extends AppCompatActivity {
         // The energy views are cleared to "" here just as the element methods set them. After any
         // of those methods, this block leaves the energies unchanged on screen.
         tempEntry = "";
-        TextView energyKbKa = findViewById(R.id.textViewKbKa);
-        energyKbKa.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView ratioKbKa = findViewById(R.id.textViewKbKa);
+        ratioKbKa.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "";
         TextView energyKa1 = findViewById(R.id.textViewKa1);
@@ -13060,39 +13060,39 @@ public class MainActivity extends AppCompatActivity {
         TextView energyLg1 = findViewById(R.id.textViewLg1);
         energyLg1.setText(tempEntry, TextView.BufferType.EDITABLE);
 
-        // Intensities are set to "-", not "". Changing this to "" would make the cleared screen
+        // The "s" fields are set to "-", not "". Changing this to "" would make the cleared screen
         // differ from the element screens in this column.
         tempEntry = "-";
-        TextView intensityKa1 = findViewById(R.id.textViewKa1s);
-        intensityKa1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyKa1s = findViewById(R.id.textViewKa1s);
+        energyKa1s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityKa2 = findViewById(R.id.textViewKa2s);
-        intensityKa2.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyKa2s = findViewById(R.id.textViewKa2s);
+        energyKa2s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityKb = findViewById(R.id.textViewKbs);
-        intensityKb.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyKbs = findViewById(R.id.textViewKbs);
+        energyKbs.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLa1 = findViewById(R.id.textViewLa1s);
-        intensityLa1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLa1s = findViewById(R.id.textViewLa1s);
+        energyLa1s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLa2 = findViewById(R.id.textViewLa2s);
-        intensityLa2.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLa2s = findViewById(R.id.textViewLa2s);
+        energyLa2s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLb1 = findViewById(R.id.textViewLb1s);
-        intensityLb1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLb1s = findViewById(R.id.textViewLb1s);
+        energyLb1s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLb2 = findViewById(R.id.textViewLb2s);
-        intensityLb2.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLb2s = findViewById(R.id.textViewLb2s);
+        energyLb2s.setText(tempEntry, TextView.BufferType.EDITABLE);
 
         tempEntry = "-";
-        TextView intensityLg1 = findViewById(R.id.textViewLg1s);
-        intensityLg1.setText(tempEntry, TextView.BufferType.EDITABLE);
+        TextView energyLg1s = findViewById(R.id.textViewLg1s);
+        energyLg1s.setText(tempEntry, TextView.BufferType.EDITABLE);
     }
 
     //---------------------------------------------------------------------------------------------------
