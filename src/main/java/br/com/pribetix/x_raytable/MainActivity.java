@@ -1057,7 +1057,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * This follows the same sequence of views as showF and only the literals differ. Adding or
-     * removing a view means changing all four handlers alike.
+     * removing a view means changing every handler alike.
      */
     public void showNe(View view) {
         String num = "10";
@@ -1351,7 +1351,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Each show method below writes the same 26 TextViews, so switching elements overwrites every
+     * Each show method below writes the same 27 TextViews, so switching elements overwrites every
      * field. A method that skipped one would leave the previous element's value on screen. A field
      * added to the layout needs a block in every method.
      */
@@ -1901,7 +1901,7 @@ public class MainActivity extends AppCompatActivity {
      * Fills every detail field for chlorine (Z = 17). Each show method writes all the same fields,
      * including the blank and dash ones. Switching elements only overwrites text, so any field a
      * method skipped would keep the previous element's value. A new field must be added to all
-     * four methods.
+     * show methods.
      */
     public void showCl(View view) {
 
@@ -2281,7 +2281,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Every show method writes to the same set of shared TextViews and none of them clears the screen
      * first. So each method must set every field, all 27 of them. A field it skips keeps whatever the
-     * previously shown element put there. If you add a view id, add a matching assignment to all four
+     * previously shown element put there. If you add a view id, add a matching assignment to all show
      * methods.
      */
     /**
@@ -2777,7 +2777,7 @@ public class MainActivity extends AppCompatActivity {
      * Each showXx method fills the same fixed set of TextViews with one element's literal values.
      * Every method writes every view, including the ones with no data, so switching elements never
      * leaves the previous element's value on screen. A view added to the layout has to be set in all
-     * four methods, or it will keep whatever the last element wrote.
+     * show methods, or it will keep whatever the last element wrote.
      */
     /**
      * Shows manganese, Z 25. The view argument is never read, so the result is the same whichever
@@ -3379,7 +3379,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows one element at a time in a fixed set of TextViews. Every showXx method writes the same 25
+     * Shows one element at a time in a fixed set of TextViews. Every showXx method writes the same 27
      * views in the same order. A method that skips a view would leave the previous element's text in
      * it, so a new field needs a line in every method.
      */
@@ -3773,7 +3773,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Shows one element's data at a time by writing hard-coded strings into a fixed set of TextViews.
-     * Every show method writes the same 29 views in the same order, so picking another element
+     * Every show method writes the same 27 views in the same order, so picking another element
      * overwrites every field. A view left out of one method would keep whatever the previously shown
      * element put there, so a new field must be set in every method.
      */
@@ -4359,7 +4359,7 @@ public class MainActivity extends AppCompatActivity {
         textViewLg1.setText(text, TextView.BufferType.EDITABLE);
 
         // Each field ending in "s" holds the line above it minus 1742.5. For example, Ka1 13395.3
-        // minus 1742.5 gives 11652.8. The same offset holds for every element in this file, so if
+        // minus 1742.5 gives 11652.8. The same offset holds for every element here, so if
         // a line value changes, its "s" value must change with it.
         text = "11652.8";
         TextView textViewKa1s = (TextView) findViewById(R.id.textViewKa1s);
@@ -5835,7 +5835,7 @@ public class MainActivity extends AppCompatActivity {
         Lg1s.setText(text, TextView.BufferType.EDITABLE);
     }
 
-    // This excerpt of MainActivity holds the handlers that fill the element detail
+    // The handlers below fill the element detail
     // text views for one element at a time.
     /**
      * Fills every detail field for cadmium. The view argument is never read, so the result is the
@@ -6745,7 +6745,7 @@ public class MainActivity extends AppCompatActivity {
      * shown before.
      */
     /**
-     * Writes the Cs values. All four show methods must set the same 27 view IDs. Any ID left out
+     * Writes the Cs values. All show methods must set the same 27 view IDs. Any ID left out
      * of one method keeps whatever the previously shown element put there.
      */
     public void showCs(View view) {
@@ -7626,7 +7626,7 @@ public class MainActivity extends AppCompatActivity {
      * Fills the element detail text views with the values for one element at a time.
      */
     /**
-     * Shows europium in the element detail views. Every show method writes the same 29 views, so
+     * Shows europium in the element detail views. Every show method writes the same 27 views, so
      * whichever element was shown before is fully overwritten. A view left out of one method would
      * keep the previous element's value.
      */
@@ -7712,7 +7712,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows gadolinium using the same 29 views, in the same order, as showEu.
+     * Shows gadolinium using the same 27 views, in the same order, as showEu.
      */
     public void showGd(View v) {
         // The 1742.5 offset between each value and its S partner also holds here; for example,
@@ -7784,7 +7784,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows terbium using the same 29 views, in the same order, as showEu.
+     * Shows terbium using the same 27 views, in the same order, as showEu.
      */
     public void showTb(View v) {
         // The 1742.5 offset between each value and its S partner also holds here; for example,
@@ -7854,7 +7854,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows dysprosium using the same 29 views, in the same order, as showEu.
+     * Shows dysprosium using the same 27 views, in the same order, as showEu.
      */
     public void showDy(View v) {
         // The 1742.5 offset between each value and its S partner also holds here; for example,
@@ -8885,7 +8885,7 @@ public class MainActivity extends AppCompatActivity {
     // Each show* handler fills the detail views with the data of one chemical element.
     /**
      * Writes every detail view, including ones with nothing to show, so no text from the
-     * previously shown element is left behind. A new detail view has to be set in all four
+     * previously shown element is left behind. A new detail view has to be set in all show
      * handlers, or it keeps the last element's text. The layout must hold every id looked up here,
      * because findViewById returns null for a missing one and the setText that follows then
      * throws.
@@ -9765,7 +9765,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Each show method fills the same 27 TextViews in this activity, so picking another element
      * overwrites every field and leaves nothing from the one shown before. A new field must be set in
-     * all four methods, or it keeps the last element's value.
+     * all show methods, or it keeps the last element's value.
      */
     /**
      * Shows bismuth. v is never read. Every ID must be in the current content view: findViewById
@@ -10382,7 +10382,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Shows one element's data in a fixed set of TextViews. Each show method writes every field, so
      * switching elements leaves nothing stale from the one shown before. A field added to the layout
-     * must be written in all four methods, or it keeps the previous element's text.
+     * must be written in all show methods, or it keeps the previous element's text.
      */
     /**
      * Fills the display with the values for Fr. The View parameter is never read. Every
@@ -10880,7 +10880,7 @@ public class MainActivity extends AppCompatActivity {
      * Fills one fixed set of TextViews with the stored data for a single element. Each show method
      * writes every field, including the ones it has no value for. That way, switching from one element
      * to another never leaves text from the previous element on screen. A new field must be added to
-     * all four methods for this to stay true.
+     * all show methods for this to stay true.
      */
     /**
      * Shows atomic number 91. The View argument is not read, so the result is the same whichever
@@ -11271,7 +11271,7 @@ public class MainActivity extends AppCompatActivity {
      * Handler that shows one element, here Bk (97). The view parameter is never read, so it does
      * not matter which widget triggered the call. Every field written by the other show methods is
      * written here too, so nothing from the previously shown element stays on screen. A field
-     * added to one method must be added to all four, or it will keep a stale value.
+     * added to one method must be added to all of them, or it will keep a stale value.
      */
     public void showBk(View view) {
         /////   Elementary information   ////////
